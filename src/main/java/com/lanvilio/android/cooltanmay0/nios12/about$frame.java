@@ -20,24 +20,24 @@ public class about$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return about.lambda2();
+      return about.theNullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return about.lambda3();
+      return about.screenProperties();
     case 18: 
       return this.$main.about$BackPressed();
     case 19: 
       return this.$main.about$Initialize();
     case 20: 
-      return about.lambda4();
+      return about.arrangementProperties();
     case 21: 
-      return about.lambda5();
+      return about.arrangementPropertiesCopy();
     case 22: 
-      return about.lambda6();
+      return about.bannerProperties();
     case 23: 
-      return about.lambda7();
+      return about.bannerPropertiesCopy();
     case 24: 
       return this.$main.AdMob_Banner1$AdLoaded();
     }

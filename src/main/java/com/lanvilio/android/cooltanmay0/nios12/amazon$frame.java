@@ -313,66 +313,66 @@ public class amazon$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return amazon.lambda2();
+      return amazon.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return amazon.lambda3();
+      return amazon.formProps();
     case 18: 
       return this.$main.amazon$BackPressed();
     case 19: 
       return this.$main.amazon$Initialize();
     case 20: 
-      return amazon.lambda4();
+      return amazon.horizontalArrangement3ReplProps();
     case 21: 
-      return amazon.lambda5();
+      return amazon.horizontalArrangement3Props();
     case 22: 
-      return amazon.lambda6();
+      return amazon.label1ReplProps();
     case 23: 
-      return amazon.lambda7();
+      return amazon.label1Props();
     case 24: 
-      return amazon.lambda8();
+      return amazon.label2ReplProps();
     case 25: 
-      return amazon.lambda9();
+      return amazon.label2Props();
     case 26: 
-      return amazon.lambda10();
+      return amazon.webViewer1ReplProps();
     case 27: 
-      return amazon.lambda11();
+      return amazon.webViewer1Props();
     case 28: 
-      return amazon.lambda12();
+      return amazon.horizontalArrangement1ReplProps();
     case 29: 
-      return amazon.lambda13();
+      return amazon.horizontalArrangement1Props();
     case 30: 
-      return amazon.lambda14();
+      return amazon.button1ReplProps();
     case 31: 
-      return amazon.lambda15();
+      return amazon.button1Props();
     case 32: 
       return this.$main.Button1$Click();
     case 33: 
-      return amazon.lambda16();
+      return amazon.horizontalArrangement2ReplProps();
     case 34: 
-      return amazon.lambda17();
+      return amazon.horizontalArrangement2Props();
     case 35: 
-      return amazon.lambda18();
+      return amazon.image1ReplProps();
     case 36: 
-      return amazon.lambda19();
+      return amazon.image1Props();
     case 37: 
-      return amazon.lambda20();
+      return amazon.button3ReplProps();
     case 38: 
-      return amazon.lambda21();
+      return amazon.button3Props();
     case 39: 
       return this.$main.Button3$Click();
     case 40: 
-      return amazon.lambda22();
+      return amazon.button2ReplProps();
     case 41: 
-      return amazon.lambda23();
+      return amazon.button2Props();
     case 42: 
       return this.$main.Button2$Click();
     case 45: 
-      return amazon.lambda24();
+      return amazon.adMobReplProps();
     case 46: 
-      return amazon.lambda25();
+      return amazon.adMobProps();
     }
     return super.apply0(method);
   }

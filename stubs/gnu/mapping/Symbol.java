@@ -1,0 +1,19 @@
+package gnu.mapping;
+
+/* Stands in for Kawa's gnu.mapping.Symbol: a name. */
+public abstract class Symbol {
+    protected final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
