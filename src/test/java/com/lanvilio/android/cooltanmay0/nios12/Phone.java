@@ -3,6 +3,7 @@ package com.lanvilio.android.cooltanmay0.nios12;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -17,7 +18,11 @@ final class Phone {
         return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg));
     }
 
+    /** Starts the screen the intent names; as on Android, one the manifest does not declare cannot be started. */
     static Activity start(Intent intent) throws Exception {
+        if (RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
+            throw new ActivityNotFoundException(intent.toString());
+        }
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
