@@ -2,6 +2,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -54,6 +56,10 @@ public class Launch {
                 shadowOf(web).getWebChromeClient().onProgressChanged(web, Integer.parseInt(step.substring(9)));
             } else if (step.startsWith("download:")) {
                 shadowOf(web).getDownloadListener().onDownloadStart(step.substring(9), "", "", "", 0);
+                DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+                int count = shadowOf(downloads).getRequestCount();
+                System.out.println("  DownloadManager has " + count + " download(s), the last "
+                        + (count == 0 ? "none" : shadowOf(shadowOf(downloads).getRequest(count - 1)).getUri()));
             } else if (step.contains("=")) {
                 ((TextBox) field(screen, step.split("=")[0])).Text(step.substring(step.indexOf('=') + 1));
             } else {

@@ -483,7 +483,8 @@ public class googleplus extends Form implements Runnable {
    }
 
    static Object setWebViewer1PropertiesForm() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://plus.google.com", symText);
+      runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://plus.google.com", symText);
+      return runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, misc.string$To$Symbol("WebViewer"), runtime.lookupInCurrentFormEnvironment(symWebViewer1), misc.string$To$Symbol("component"));
    }
 
    static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
