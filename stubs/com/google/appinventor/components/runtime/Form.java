@@ -61,8 +61,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
     }
 
+    /** Closes the app: this screen and the screens below it. */
     public void finishApplication() {
-        finish();
+        finishAffinity();
     }
 
     @Override

@@ -16,6 +16,7 @@ public class WebViewer extends AndroidViewComponent {
         this.web = web;
         web.setWebViewClient(new WebViewClient());
         web.getSettings().setJavaScriptEnabled(true);
+        web.getSettings().setBuiltInZoomControls(true);
     }
 
     public WebView getWebView() {
