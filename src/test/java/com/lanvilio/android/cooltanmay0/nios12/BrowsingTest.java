@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import com.google.appinventor.components.runtime.TextBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,7 +33,7 @@ public class BrowsingTest {
     @Test
     public void backForwardAndPhoneBackMoveThroughThePageHistory() throws Exception {
         for (String name : BROWSER_SCREENS) {
-            Activity screen = open(name);
+            Activity screen = Phone.open(name);
             WebView web = Phone.web(screen);
             String back = name.equals("b") ? "back" : "Button1";
             String forward = name.equals("b") ? "forward" : "Button2";
@@ -61,7 +59,7 @@ public class BrowsingTest {
     @Test
     public void loadProgressShowsTheBarUntilThePageIsLoaded() throws Exception {
         for (String name : BROWSER_SCREENS) {
-            Activity screen = open(name);
+            Activity screen = Phone.open(name);
             WebView web = Phone.web(screen);
             TextView number = (TextView) view(screen, "Label1");
             View bar = view(screen, "Label2");
@@ -82,7 +80,7 @@ public class BrowsingTest {
     public void downloadsGoToTheDownloadManager() throws Exception {
         int requests = 0;
         for (String name : BROWSER_SCREENS) {
-            Activity screen = open(name);
+            Activity screen = Phone.open(name);
             String url = "https://example.org/" + name + ".pdf";
             shadowOf(Phone.web(screen)).getDownloadListener().onDownloadStart(url, "Mozilla", "", "application/pdf", 1000);
 
@@ -94,7 +92,7 @@ public class BrowsingTest {
 
     @Test
     public void searchLoadsGooglesResultsForTheWordsTyped() throws Exception {
-        Activity search = open("b");
+        Activity search = Phone.open("b");
         TextBox box = (TextBox) Phone.component(search, "TextBox1");
 
         box.Text("patna news");
@@ -105,7 +103,7 @@ public class BrowsingTest {
 
     @Test
     public void searchWithNothingTypedAsksForWordsAndLoadsNothing() throws Exception {
-        Activity search = open("b");
+        Activity search = Phone.open("b");
 
         Phone.tap(search, "Button1");
         assertEquals("need to type or search something thanks Bihar Browser", ((TextView) view(search, "TextBox1")).getHint());
@@ -114,7 +112,7 @@ public class BrowsingTest {
 
     @Test
     public void progressGivenAsTextIsCoercedToANumber() throws Exception {
-        Activity screen = open("fb");
+        Activity screen = Phone.open("fb");
 
         EventDispatcher.dispatchEvent((Component) Phone.component(screen, "ExtendedWebViewer1"), "OnProgressChanged", "42");
         assertEquals("42", ((TextView) view(screen, "Label1")).getText().toString());
@@ -123,7 +121,7 @@ public class BrowsingTest {
 
     @Test
     public void aValueThatCannotBeCoercedShowsTheErrorDialogWhichEndsTheScreen() throws Exception {
-        Activity screen = open("fb");
+        Activity screen = Phone.open("fb");
 
         EventDispatcher.dispatchEvent((Component) Phone.component(screen, "ExtendedWebViewer1"), "OnProgressChanged", "lots");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -139,9 +137,5 @@ public class BrowsingTest {
 
     private static View view(Activity screen, String name) throws Exception {
         return ((AndroidViewComponent) Phone.component(screen, name)).getView();
-    }
-
-    private static Activity open(String screen) throws Exception {
-        return Phone.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), a.class.getPackage().getName() + "." + screen));
     }
 }

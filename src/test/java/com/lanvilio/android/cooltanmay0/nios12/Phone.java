@@ -27,6 +27,11 @@ final class Phone {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Starts the screen of this name in the app's package. */
+    static Activity open(String screen) throws Exception {
+        return start(new Intent().setClassName(RuntimeEnvironment.getApplication(), a.class.getPackage().getName() + "." + screen));
+    }
+
     static Object component(Activity screen, String name) throws Exception {
         return screen.getClass().getField(name).get(screen);
     }

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -55,7 +53,7 @@ public class ScreensTest {
 
     @Test
     public void aboutShowsItsPicture() throws Exception {
-        View picture = ((AndroidViewComponent) Phone.component(open("about"), "Horizontal_Arrangement1")).getView();
+        View picture = ((AndroidViewComponent) Phone.component(Phone.open("about"), "Horizontal_Arrangement1")).getView();
 
         assertEquals("PicsArt_11-26-04.50.16.png", picture.getTag());
         assertNotNull(picture.getBackground());
@@ -64,7 +62,7 @@ public class ScreensTest {
     @Test
     public void homeButtonsAndAboutsBackOpenTheHomeScreen() throws Exception {
         for (String[] icon : ICONS) {
-            Activity screen = open(icon[1]);
+            Activity screen = Phone.open(icon[1]);
             if (icon[1].equals("about")) {
                 screen.onBackPressed();
             } else {
@@ -72,9 +70,5 @@ public class ScreensTest {
             }
             assertEquals(icon[1], a.class, Phone.next(screen).getClass());
         }
-    }
-
-    private static Activity open(String screen) throws Exception {
-        return Phone.start(new Intent().setClassName(RuntimeEnvironment.getApplication(), a.class.getPackage().getName() + "." + screen));
     }
 }
