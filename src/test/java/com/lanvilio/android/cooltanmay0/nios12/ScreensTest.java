@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,6 +71,18 @@ public class ScreensTest {
                 Phone.tap(screen, icon[1].equals("b") ? "home" : "Button3");
             }
             assertEquals(icon[1], a.class, Phone.next(screen).getClass());
+        }
+    }
+
+    @Test
+    public void eachFrameMatchesTheArgumentsItsProceduresTake() throws Exception {
+        for (String name : new String[] {"a", "about", "amazon", "b", "fb", "googleplus", "hotstar"}) {
+            Activity screen = Phone.open(name);
+            ModuleMethod dispatch = (ModuleMethod) Phone.component(screen, "dispatchEvent");
+            ModuleMethod processException = (ModuleMethod) Phone.component(screen, "process$Mnexception");
+
+            assertEquals(name, 0, dispatch.module.match4(dispatch, screen, name, "BackPressed", new Object[0], new CallContext()));
+            assertEquals(name, 0, processException.module.match1(processException, new RuntimeException("x"), new CallContext()));
         }
     }
 }
