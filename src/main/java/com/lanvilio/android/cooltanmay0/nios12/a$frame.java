@@ -286,166 +286,166 @@ public class a$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return a.lambda2();
+      return a.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return a.lambda3();
+      return a.formProperties();
     case 18: 
       return this.$main.a$BackPressed();
     case 19: 
-      return a.lambda4();
+      return a.horizontalArrangement6ReplProperties();
     case 20: 
-      return a.lambda5();
+      return a.horizontalArrangement6Properties();
     case 21: 
-      return a.lambda6();
+      return a.bReplProperties();
     case 22: 
-      return a.lambda7();
+      return a.bProperties();
     case 23: 
       return this.$main.b$Click();
     case 24: 
-      return a.lambda8();
+      return a.horizontalArrangement1ReplProperties();
     case 25: 
-      return a.lambda9();
+      return a.horizontalArrangement1Properties();
     case 26: 
-      return a.lambda10();
+      return a.googleReplProperties();
     case 27: 
-      return a.lambda11();
+      return a.googleProperties();
     case 28: 
       return this.$main.google$Click();
     case 29: 
-      return a.lambda12();
+      return a.label1ReplProperties();
     case 30: 
-      return a.lambda13();
+      return a.label1Properties();
     case 31: 
-      return a.lambda14();
+      return a.facebookReplProperties();
     case 32: 
-      return a.lambda15();
+      return a.facebookProperties();
     case 33: 
       return this.$main.Facebook$Click();
     case 34: 
-      return a.lambda16();
+      return a.label2ReplProperties();
     case 35: 
-      return a.lambda17();
+      return a.label2Properties();
     case 36: 
-      return a.lambda18();
+      return a.youTubeReplProperties();
     case 37: 
-      return a.lambda19();
+      return a.youTubeProperties();
     case 38: 
       return this.$main.YouTube$Click();
     case 39: 
-      return a.lambda20();
+      return a.label3ReplProperties();
     case 40: 
-      return a.lambda21();
+      return a.label3Properties();
     case 41: 
-      return a.lambda22();
+      return a.gmailReplProperties();
     case 42: 
-      return a.lambda23();
+      return a.gmailProperties();
     case 43: 
       return this.$main.gmail$Click();
     case 44: 
-      return a.lambda24();
+      return a.label4ReplProperties();
     case 45: 
-      return a.lambda25();
+      return a.label4Properties();
     case 46: 
-      return a.lambda26();
+      return a.googleplusReplProperties();
     case 47: 
-      return a.lambda27();
+      return a.googleplusProperties();
     case 48: 
       return this.$main.googleplus$Click();
     case 49: 
-      return a.lambda28();
+      return a.label5ReplProperties();
     case 50: 
-      return a.lambda29();
+      return a.label5Properties();
     case 51: 
-      return a.lambda30();
+      return a.cricbuzzReplProperties();
     case 52: 
-      return a.lambda31();
+      return a.cricbuzzProperties();
     case 53: 
       return this.$main.cricbuzz$Click();
     case 54: 
-      return a.lambda32();
+      return a.horizontalArrangement3ReplProperties();
     case 55: 
-      return a.lambda33();
+      return a.horizontalArrangement3Properties();
     case 56: 
-      return a.lambda34();
+      return a.horizontalArrangement2ReplProperties();
     case 57: 
-      return a.lambda35();
+      return a.horizontalArrangement2Properties();
     case 58: 
-      return a.lambda36();
+      return a.twitterReplProperties();
     case 59: 
-      return a.lambda37();
+      return a.twitterProperties();
     case 60: 
       return this.$main.twitter$Click();
     case 61: 
-      return a.lambda38();
+      return a.label6ReplProperties();
     case 62: 
-      return a.lambda39();
+      return a.label6Properties();
     case 63: 
-      return a.lambda40();
+      return a.paytmReplProperties();
     case 64: 
-      return a.lambda41();
+      return a.paytmProperties();
     case 65: 
       return this.$main.paytm$Click();
     case 66: 
-      return a.lambda42();
+      return a.label7ReplProperties();
     case 67: 
-      return a.lambda43();
+      return a.label7Properties();
     case 68: 
-      return a.lambda44();
+      return a.flipkartReplProperties();
     case 69: 
-      return a.lambda45();
+      return a.flipkartProperties();
     case 70: 
       return this.$main.flipkart$Click();
     case 71: 
-      return a.lambda46();
+      return a.label8ReplProperties();
     case 72: 
-      return a.lambda47();
+      return a.label8Properties();
     case 73: 
-      return a.lambda48();
+      return a.amazonReplProperties();
     case 74: 
-      return a.lambda49();
+      return a.amazonProperties();
     case 75: 
       return this.$main.amazon$Click();
     case 76: 
-      return a.lambda50();
+      return a.label9ReplProperties();
     case 77: 
-      return a.lambda51();
+      return a.label9Properties();
     case 78: 
-      return a.lambda52();
+      return a.snapdealReplProperties();
     case 79: 
-      return a.lambda53();
+      return a.snapdealProperties();
     case 80: 
       return this.$main.snapdeal$Click();
     case 81: 
-      return a.lambda54();
+      return a.label10ReplProperties();
     case 82: 
-      return a.lambda55();
+      return a.label10Properties();
     case 83: 
-      return a.lambda56();
+      return a.hotstarReplProperties();
     case 84: 
-      return a.lambda57();
+      return a.hotstarProperties();
     case 85: 
       return this.$main.hotstar$Click();
     case 86: 
-      return a.lambda58();
+      return a.aboutReplProperties();
     case 87: 
-      return a.lambda59();
+      return a.aboutProperties();
     case 88: 
       return this.$main.about$Click();
     case 89: 
-      return a.lambda60();
+      return a.horizontalArrangement4ReplProperties();
     case 90: 
-      return a.lambda61();
+      return a.horizontalArrangement4Properties();
     case 91: 
-      return a.lambda62();
+      return a.horizontalArrangement5ReplProperties();
     case 92: 
-      return a.lambda63();
+      return a.horizontalArrangement5Properties();
     case 93: 
-      return a.lambda64();
+      return a.webViewer1ReplProperties();
     case 94: 
-      return a.lambda65();
+      return a.webViewer1Properties();
     }
     return super.apply0(method);
   }

@@ -46,272 +46,272 @@ import kawa.standard.require;
 
 public class a extends Form implements Runnable {
     public static a a;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final FString Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit186;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final SimpleSymbol Lit183;
-    static final FString Lit182;
-    static final FString Lit181;
-    static final IntNum Lit180;
-    static final SimpleSymbol Lit179;
-    static final FString Lit178;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit176;
-    static final FString Lit175;
-    static final IntNum Lit174;
-    static final IntNum Lit173;
-    static final SimpleSymbol Lit172;
-    static final FString Lit171;
-    static final SimpleSymbol Lit170;
-    static final PairWithPosition Lit169;
-    static final FString Lit168;
-    static final IntNum Lit167;
-    static final IntNum Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final FString Lit163;
-    static final IntNum Lit162;
-    static final SimpleSymbol Lit161;
-    static final FString Lit160;
-    static final SimpleSymbol Lit159;
-    static final PairWithPosition Lit158;
-    static final FString Lit157;
-    static final IntNum Lit156;
-    static final IntNum Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final IntNum Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final SimpleSymbol Lit148;
-    static final PairWithPosition Lit147;
-    static final FString Lit146;
-    static final IntNum Lit145;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final PairWithPosition Lit136;
-    static final FString Lit135;
-    static final IntNum Lit134;
-    static final IntNum Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final IntNum Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final PairWithPosition Lit125;
-    static final FString Lit124;
-    static final IntNum Lit123;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final SimpleSymbol Lit115;
-    static final PairWithPosition Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final IntNum Lit107;
-    static final IntNum Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final PairWithPosition Lit98;
-    static final FString Lit97;
-    static final IntNum Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final PairWithPosition Lit87;
-    static final FString Lit86;
-    static final IntNum Lit85;
-    static final IntNum Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final IntNum Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final PairWithPosition Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final FString Lit67;
-    static final SimpleSymbol Lit66;
-    static final PairWithPosition Lit65;
-    static final FString Lit64;
-    static final IntNum Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final FString Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final PairWithPosition Lit54;
-    static final FString Lit53;
-    static final IntNum Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final FString Lit49;
-    static final FString Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final SimpleSymbol Lit44;
-    static final PairWithPosition Lit43;
-    static final FString Lit42;
-    static final IntNum Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final PairWithPosition Lit30;
-    static final FString Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final FString Lit22;
-    static final FString Lit21;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final FString Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod googleThunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod facebookReplThunk = null;
+    static ModuleMethod facebookThunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod youTubeReplThunk = null;
+    static ModuleMethod youTubeThunk = null;
+    static ModuleMethod label3ReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod gmailReplThunk = null;
+    static ModuleMethod gmailThunk = null;
+    static ModuleMethod label4ReplThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod googleplusReplThunk = null;
+    static ModuleMethod googleplusThunk = null;
+    static ModuleMethod label5ReplThunk = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod cricbuzzReplThunk = null;
+    static ModuleMethod horizontalArrangement6ReplThunk = null;
+    static ModuleMethod cricbuzzThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod twitterReplThunk = null;
+    static ModuleMethod twitterThunk = null;
+    static ModuleMethod label6ReplThunk = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod paytmReplThunk = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
+    static ModuleMethod paytmThunk = null;
+    static ModuleMethod label7ReplThunk = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod flipkartReplThunk = null;
+    static ModuleMethod flipkartThunk = null;
+    static ModuleMethod label8ReplThunk = null;
+    static ModuleMethod label8Thunk = null;
+    static ModuleMethod amazonReplThunk = null;
+    static ModuleMethod amazonThunk = null;
+    static ModuleMethod label9ReplThunk = null;
+    static ModuleMethod bReplThunk = null;
+    static ModuleMethod label9Thunk = null;
+    static ModuleMethod snapdealReplThunk = null;
+    static ModuleMethod snapdealThunk = null;
+    static ModuleMethod label10ReplThunk = null;
+    static ModuleMethod label10Thunk = null;
+    static ModuleMethod hotstarReplThunk = null;
+    static ModuleMethod hotstarThunk = null;
+    static ModuleMethod aboutReplThunk = null;
+    static ModuleMethod aboutThunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod bThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod horizontalArrangement5ReplThunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod webViewer1ReplThunk = null;
+    static ModuleMethod webViewer1Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod googleReplThunk = null;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final FString WEB_VIEWER1_CLASS;
+    static final SimpleSymbol ZOOM_DISPLAY_PROPERTY;
+    static final SimpleSymbol HOME_URL_PROPERTY;
+    static final SimpleSymbol WEB_VIEWER1_SYMBOL;
+    static final FString WEB_VIEWER1_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT5_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT4_REPL_CLASS;
+    static final SimpleSymbol ABOUT_CLICK_HANDLER_SYMBOL;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition ABOUT_OPEN_SCREEN_ARG_TYPES;
+    static final FString ABOUT_CLASS;
+    static final IntNum ABOUT_WIDTH;
+    static final IntNum ABOUT_HEIGHT;
+    static final SimpleSymbol ABOUT_SYMBOL;
+    static final FString ABOUT_REPL_CLASS;
+    static final SimpleSymbol HOTSTAR_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition HOTSTAR_OPEN_SCREEN_ARG_TYPES;
+    static final FString HOTSTAR_CLASS;
+    static final IntNum HOTSTAR_WIDTH;
+    static final IntNum HOTSTAR_HEIGHT;
+    static final SimpleSymbol HOTSTAR_SYMBOL;
+    static final FString HOTSTAR_REPL_CLASS;
+    static final FString LABEL10_CLASS;
+    static final IntNum LABEL10_WIDTH;
+    static final SimpleSymbol LABEL10_SYMBOL;
+    static final FString LABEL10_REPL_CLASS;
+    static final SimpleSymbol SNAPDEAL_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition SNAPDEAL_OPEN_SCREEN_ARG_TYPES;
+    static final FString SNAPDEAL_CLASS;
+    static final IntNum SNAPDEAL_WIDTH;
+    static final IntNum SNAPDEAL_HEIGHT;
+    static final SimpleSymbol SNAPDEAL_SYMBOL;
+    static final FString SNAPDEAL_REPL_CLASS;
+    static final FString LABEL9_CLASS;
+    static final IntNum LABEL9_WIDTH;
+    static final SimpleSymbol LABEL9_SYMBOL;
+    static final FString LABEL9_REPL_CLASS;
+    static final SimpleSymbol AMAZON_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition AMAZON_OPEN_SCREEN_ARG_TYPES;
+    static final FString AMAZON_CLASS;
+    static final IntNum AMAZON_WIDTH;
+    static final IntNum AMAZON_HEIGHT;
+    static final SimpleSymbol AMAZON_SYMBOL;
+    static final FString AMAZON_REPL_CLASS;
+    static final FString LABEL8_CLASS;
+    static final IntNum LABEL8_WIDTH;
+    static final SimpleSymbol LABEL8_SYMBOL;
+    static final FString LABEL8_REPL_CLASS;
+    static final SimpleSymbol FLIPKART_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition FLIPKART_OPEN_SCREEN_ARG_TYPES;
+    static final FString FLIPKART_CLASS;
+    static final IntNum FLIPKART_WIDTH;
+    static final IntNum FLIPKART_HEIGHT;
+    static final SimpleSymbol FLIPKART_SYMBOL;
+    static final FString FLIPKART_REPL_CLASS;
+    static final FString LABEL7_CLASS;
+    static final IntNum LABEL7_WIDTH;
+    static final SimpleSymbol LABEL7_SYMBOL;
+    static final FString LABEL7_REPL_CLASS;
+    static final SimpleSymbol PAYTM_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition PAYTM_OPEN_SCREEN_ARG_TYPES;
+    static final FString PAYTM_CLASS;
+    static final IntNum PAYTM_WIDTH;
+    static final IntNum PAYTM_HEIGHT;
+    static final SimpleSymbol PAYTM_SYMBOL;
+    static final FString PAYTM_REPL_CLASS;
+    static final FString LABEL6_CLASS;
+    static final IntNum LABEL6_WIDTH;
+    static final SimpleSymbol LABEL6_SYMBOL;
+    static final FString LABEL6_REPL_CLASS;
+    static final SimpleSymbol TWITTER_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition TWITTER_OPEN_SCREEN_ARG_TYPES;
+    static final FString TWITTER_CLASS;
+    static final IntNum TWITTER_WIDTH;
+    static final IntNum TWITTER_HEIGHT;
+    static final SimpleSymbol TWITTER_SYMBOL;
+    static final FString TWITTER_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_CLASS;
+    static final SimpleSymbol CRICBUZZ_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition CRICBUZZ_OPEN_SCREEN_ARG_TYPES;
+    static final FString CRICBUZZ_CLASS;
+    static final IntNum CRICBUZZ_WIDTH;
+    static final IntNum CRICBUZZ_HEIGHT;
+    static final SimpleSymbol CRICBUZZ_SYMBOL;
+    static final FString CRICBUZZ_REPL_CLASS;
+    static final FString LABEL5_CLASS;
+    static final IntNum LABEL5_WIDTH;
+    static final SimpleSymbol LABEL5_SYMBOL;
+    static final FString LABEL5_REPL_CLASS;
+    static final SimpleSymbol GOOGLEPLUS_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition GOOGLEPLUS_OPEN_SCREEN_ARG_TYPES;
+    static final FString GOOGLEPLUS_CLASS;
+    static final IntNum GOOGLEPLUS_WIDTH;
+    static final IntNum GOOGLEPLUS_HEIGHT;
+    static final SimpleSymbol GOOGLEPLUS_SYMBOL;
+    static final FString GOOGLEPLUS_REPL_CLASS;
+    static final FString LABEL4_CLASS;
+    static final IntNum LABEL4_WIDTH;
+    static final SimpleSymbol LABEL4_SYMBOL;
+    static final FString LABEL4_REPL_CLASS;
+    static final SimpleSymbol GMAIL_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition GMAIL_OPEN_SCREEN_ARG_TYPES;
+    static final FString GMAIL_CLASS;
+    static final IntNum GMAIL_WIDTH;
+    static final IntNum GMAIL_HEIGHT;
+    static final SimpleSymbol GMAIL_SYMBOL;
+    static final FString GMAIL_REPL_CLASS;
+    static final FString LABEL3_CLASS;
+    static final IntNum LABEL3_WIDTH;
+    static final SimpleSymbol LABEL3_SYMBOL;
+    static final FString LABEL3_REPL_CLASS;
+    static final SimpleSymbol YOUTUBE_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition YOUTUBE_OPEN_SCREEN_ARG_TYPES;
+    static final FString YOUTUBE_CLASS;
+    static final IntNum YOUTUBE_WIDTH;
+    static final IntNum YOUTUBE_HEIGHT;
+    static final SimpleSymbol YOUTUBE_SYMBOL;
+    static final FString YOUTUBE_REPL_CLASS;
+    static final FString LABEL2_CLASS;
+    static final IntNum LABEL2_WIDTH;
+    static final SimpleSymbol LABEL2_SYMBOL;
+    static final FString LABEL2_REPL_CLASS;
+    static final SimpleSymbol FACEBOOK_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition FACEBOOK_OPEN_SCREEN_ARG_TYPES;
+    static final FString FACEBOOK_CLASS;
+    static final IntNum FACEBOOK_WIDTH;
+    static final IntNum FACEBOOK_HEIGHT;
+    static final SimpleSymbol FACEBOOK_SYMBOL;
+    static final FString FACEBOOK_REPL_CLASS;
+    static final FString LABEL1_CLASS;
+    static final IntNum LABEL1_WIDTH;
+    static final SimpleSymbol LABEL1_SYMBOL;
+    static final FString LABEL1_REPL_CLASS;
+    static final SimpleSymbol GOOGLE_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition GOOGLE_OPEN_SCREEN_ARG_TYPES;
+    static final FString GOOGLE_CLASS;
+    static final IntNum GOOGLE_WIDTH;
+    static final IntNum GOOGLE_HEIGHT;
+    static final SimpleSymbol GOOGLE_SYMBOL;
+    static final FString GOOGLE_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
+    static final SimpleSymbol CLICK_EVENT;
+    static final SimpleSymbol B_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition B_OPEN_SCREEN_ARG_TYPES;
+    static final FString B_CLASS;
+    static final IntNum BUTTON_SHAPE;
+    static final SimpleSymbol SHAPE_PROPERTY;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final IntNum B_WIDTH;
+    static final IntNum B_HEIGHT;
+    static final SimpleSymbol B_SYMBOL;
+    static final FString B_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT6_REPL_CLASS;
+    static final SimpleSymbol BACK_PRESSED_EVENT;
+    static final SimpleSymbol BACK_PRESSED_HANDLER_SYMBOL;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
+    static final SimpleSymbol TITLE_PROPERTY;
+    static final SimpleSymbol SIZING_PROPERTY;
+    static final SimpleSymbol OPEN_SCREEN_ANIMATION_PROPERTY;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum FORM_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+    static final SimpleSymbol APP_NAME_PROPERTY;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE_SYMBOL;
+    static final SimpleSymbol FORM_NAME_SYMBOL;
     public Boolean $Stdebug$Mnform$St;
     public Button Facebook;
     public HorizontalArrangement Horizontal_Arrangement1;
@@ -383,242 +383,242 @@ public class a extends Form implements Runnable {
 
     static {
         try {
-            Lit201 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit189 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit188 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit185 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit180 = IntNum.make(-1002);
-            Lit179 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit177 = (SimpleSymbol) new SimpleSymbol("about$Click").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit176 = PairWithPosition.make(Lit4, LList.Empty,
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ZOOM_DISPLAY_PROPERTY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            HOME_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            WEB_VIEWER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            WEB_VIEWER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            HORIZONTAL_ARRANGEMENT5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1002);
+            HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ABOUT_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("about$Click").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ABOUT_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     1372236);
-            Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit174 = IntNum.make(-1010);
-            Lit173 = IntNum.make(-1010);
-            Lit172 = (SimpleSymbol) new SimpleSymbol("about").readResolve();
-            Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit170 = (SimpleSymbol) new SimpleSymbol("hotstar$Click").readResolve();
-            Lit169 = PairWithPosition.make(Lit4, LList.Empty,
+            ABOUT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            ABOUT_WIDTH = IntNum.make(-1010);
+            ABOUT_HEIGHT = IntNum.make(-1010);
+            ABOUT_SYMBOL = (SimpleSymbol) new SimpleSymbol("about").readResolve();
+            ABOUT_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HOTSTAR_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("hotstar$Click").readResolve();
+            HOTSTAR_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     1318990);
-            Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit167 = IntNum.make(-1010);
-            Lit166 = IntNum.make(-1010);
-            Lit165 = (SimpleSymbol) new SimpleSymbol("hotstar").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit162 = IntNum.make(-1003);
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit159 = (SimpleSymbol) new SimpleSymbol("snapdeal$Click").readResolve();
-            Lit158 = PairWithPosition.make(Lit4, LList.Empty,
+            HOTSTAR_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HOTSTAR_WIDTH = IntNum.make(-1010);
+            HOTSTAR_HEIGHT = IntNum.make(-1010);
+            HOTSTAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("hotstar").readResolve();
+            HOTSTAR_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_WIDTH = IntNum.make(-1003);
+            LABEL10_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            SNAPDEAL_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("snapdeal$Click").readResolve();
+            SNAPDEAL_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     1228879);
-            Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit156 = IntNum.make(-1010);
-            Lit155 = IntNum.make(-1010);
-            Lit154 = (SimpleSymbol) new SimpleSymbol("snapdeal").readResolve();
-            Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit151 = IntNum.make(-1003);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit148 = (SimpleSymbol) new SimpleSymbol("amazon$Click").readResolve();
-            Lit147 = PairWithPosition.make(Lit4, LList.Empty,
+            SNAPDEAL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            SNAPDEAL_WIDTH = IntNum.make(-1010);
+            SNAPDEAL_HEIGHT = IntNum.make(-1010);
+            SNAPDEAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("snapdeal").readResolve();
+            SNAPDEAL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_WIDTH = IntNum.make(-1003);
+            LABEL9_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            AMAZON_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("amazon$Click").readResolve();
+            AMAZON_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     1138765);
-            Lit146 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit145 = IntNum.make(-1010);
-            Lit144 = IntNum.make(-1010);
-            Lit143 = (SimpleSymbol) new SimpleSymbol("amazon").readResolve();
-            Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit140 = IntNum.make(-1003);
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("flipkart$Click").readResolve();
-            Lit136 = PairWithPosition.make(Lit4, LList.Empty,
+            AMAZON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            AMAZON_WIDTH = IntNum.make(-1010);
+            AMAZON_HEIGHT = IntNum.make(-1010);
+            AMAZON_SYMBOL = (SimpleSymbol) new SimpleSymbol("amazon").readResolve();
+            AMAZON_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_WIDTH = IntNum.make(-1003);
+            LABEL8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            FLIPKART_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("flipkart$Click").readResolve();
+            FLIPKART_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     1048655);
-            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit134 = IntNum.make(-1010);
-            Lit133 = IntNum.make(-1010);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("flipkart").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit129 = IntNum.make(-1003);
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("paytm$Click").readResolve();
-            Lit125 = PairWithPosition.make(Lit4, LList.Empty,
+            FLIPKART_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            FLIPKART_WIDTH = IntNum.make(-1010);
+            FLIPKART_HEIGHT = IntNum.make(-1010);
+            FLIPKART_SYMBOL = (SimpleSymbol) new SimpleSymbol("flipkart").readResolve();
+            FLIPKART_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_WIDTH = IntNum.make(-1003);
+            LABEL7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            PAYTM_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("paytm$Click").readResolve();
+            PAYTM_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     958540);
-            Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit123 = IntNum.make(-1010);
-            Lit122 = IntNum.make(-1010);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("paytm").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit118 = IntNum.make(-1003);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("twitter$Click").readResolve();
-            Lit114 = PairWithPosition.make(Lit4, LList.Empty,
+            PAYTM_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            PAYTM_WIDTH = IntNum.make(-1010);
+            PAYTM_HEIGHT = IntNum.make(-1010);
+            PAYTM_SYMBOL = (SimpleSymbol) new SimpleSymbol("paytm").readResolve();
+            PAYTM_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_WIDTH = IntNum.make(-1003);
+            LABEL6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            TWITTER_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("twitter$Click").readResolve();
+            TWITTER_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     868430);
-            Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit112 = IntNum.make(-1010);
-            Lit111 = IntNum.make(-1010);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("twitter").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit107 = IntNum.make(-1010);
+            TWITTER_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            TWITTER_WIDTH = IntNum.make(-1010);
+            TWITTER_HEIGHT = IntNum.make(-1010);
+            TWITTER_SYMBOL = (SimpleSymbol) new SimpleSymbol("twitter").readResolve();
+            TWITTER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
             int[] arrangement2ColorWords = new int[2];
             arrangement2ColorWords[0] = -1;
-            Lit106 = IntNum.make(arrangement2ColorWords);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit102 = IntNum.make(-1002);
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("cricbuzz$Click").readResolve();
-            Lit98 = PairWithPosition.make(Lit4, LList.Empty,
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(arrangement2ColorWords);
+            HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1002);
+            HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CRICBUZZ_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("cricbuzz$Click").readResolve();
+            CRICBUZZ_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     725071);
-            Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit96 = IntNum.make(-1010);
-            Lit95 = IntNum.make(-1010);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("cricbuzz").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = IntNum.make(-1003);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("googleplus$Click").readResolve();
-            Lit87 = PairWithPosition.make(Lit4, LList.Empty,
+            CRICBUZZ_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            CRICBUZZ_WIDTH = IntNum.make(-1010);
+            CRICBUZZ_HEIGHT = IntNum.make(-1010);
+            CRICBUZZ_SYMBOL = (SimpleSymbol) new SimpleSymbol("cricbuzz").readResolve();
+            CRICBUZZ_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_WIDTH = IntNum.make(-1003);
+            LABEL5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            GOOGLEPLUS_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("googleplus$Click").readResolve();
+            GOOGLEPLUS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     634961);
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = IntNum.make(-1010);
-            Lit84 = IntNum.make(-1010);
-            Lit83 = (SimpleSymbol) new SimpleSymbol("googleplus").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit80 = IntNum.make(-1003);
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("gmail$Click").readResolve();
-            Lit76 = PairWithPosition.make(Lit4, LList.Empty,
+            GOOGLEPLUS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            GOOGLEPLUS_WIDTH = IntNum.make(-1010);
+            GOOGLEPLUS_HEIGHT = IntNum.make(-1010);
+            GOOGLEPLUS_SYMBOL = (SimpleSymbol) new SimpleSymbol("googleplus").readResolve();
+            GOOGLEPLUS_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_WIDTH = IntNum.make(-1003);
+            LABEL4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            GMAIL_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("gmail$Click").readResolve();
+            GMAIL_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     544844);
-            Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit74 = IntNum.make(-1010);
-            Lit73 = IntNum.make(-1010);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("gmail").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = IntNum.make(-1003);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("YouTube$Click").readResolve();
-            Lit65 = PairWithPosition.make(Lit4, LList.Empty,
+            GMAIL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            GMAIL_WIDTH = IntNum.make(-1010);
+            GMAIL_HEIGHT = IntNum.make(-1010);
+            GMAIL_SYMBOL = (SimpleSymbol) new SimpleSymbol("gmail").readResolve();
+            GMAIL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_WIDTH = IntNum.make(-1003);
+            LABEL3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            YOUTUBE_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("YouTube$Click").readResolve();
+            YOUTUBE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     462926);
-            Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit63 = IntNum.make(-1010);
-            Lit62 = IntNum.make(-1010);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("YouTube").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = IntNum.make(-1003);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Facebook$Click").readResolve();
-            Lit54 = PairWithPosition.make(Lit4, LList.Empty,
+            YOUTUBE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            YOUTUBE_WIDTH = IntNum.make(-1010);
+            YOUTUBE_HEIGHT = IntNum.make(-1010);
+            YOUTUBE_SYMBOL = (SimpleSymbol) new SimpleSymbol("YouTube").readResolve();
+            YOUTUBE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_WIDTH = IntNum.make(-1003);
+            LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            FACEBOOK_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Facebook$Click").readResolve();
+            FACEBOOK_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     372809);
-            Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit52 = IntNum.make(-1010);
-            Lit51 = IntNum.make(-1010);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit47 = IntNum.make(-1003);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit44 = (SimpleSymbol) new SimpleSymbol("google$Click").readResolve();
-            Lit43 = PairWithPosition.make(Lit4, LList.Empty,
+            FACEBOOK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            FACEBOOK_WIDTH = IntNum.make(-1010);
+            FACEBOOK_HEIGHT = IntNum.make(-1010);
+            FACEBOOK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
+            FACEBOOK_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_WIDTH = IntNum.make(-1003);
+            LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            GOOGLE_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("google$Click").readResolve();
+            GOOGLE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     282701);
-            Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit41 = IntNum.make(-1010);
-            Lit40 = IntNum.make(-1010);
-            Lit39 = (SimpleSymbol) new SimpleSymbol("google").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit36 = IntNum.make(-1010);
+            GOOGLE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            GOOGLE_WIDTH = IntNum.make(-1010);
+            GOOGLE_HEIGHT = IntNum.make(-1010);
+            GOOGLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("google").readResolve();
+            GOOGLE_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
             int[] arrangement1ColorWords = new int[2];
             arrangement1ColorWords[0] = -1;
-            Lit35 = IntNum.make(arrangement1ColorWords);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-            Lit30 = PairWithPosition.make(Lit4, LList.Empty,
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(arrangement1ColorWords);
+            HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            B_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
+            B_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/a.yail",
                     176200);
-            Lit29 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit28 = IntNum.make(1);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit25 = IntNum.make(-1100);
-            Lit24 = IntNum.make(-1005);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit20 = IntNum.make(-2);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit18 = IntNum.make(-1005);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            Lit15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit14 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("a$BackPressed").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            B_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_SHAPE = IntNum.make(1);
+            SHAPE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            B_WIDTH = IntNum.make(-1100);
+            B_HEIGHT = IntNum.make(-1005);
+            B_SYMBOL = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+            B_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1005);
+            HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            HORIZONTAL_ARRANGEMENT6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BACK_PRESSED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("a$BackPressed").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TITLE_VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            OPEN_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] formColorWords = new int[2];
             formColorWords[0] = -26624;
-            Lit6 = IntNum.make(formColorWords);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+            FORM_BACKGROUND_COLOR = IntNum.make(formColorWords);
+            BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("a").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -635,11 +635,11 @@ public class a extends Form implements Runnable {
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         a = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -653,376 +653,376 @@ public class a extends Form implements Runnable {
         }
         runnableAgain.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Bihar_Browser", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "zoom", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "mathura browser", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Bihar_Browser", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, OPEN_SCREEN_ANIMATION_PROPERTY, "zoom", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "mathura browser", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit13, a$BackPressed);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, a$BackPressed);
         } else {
-            addToFormEnvironment(Lit13, a$BackPressed);
+            addToFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, a$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit14);
+            addToEvents(FORM_NAME_SYMBOL, BACK_PRESSED_EVENT);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT6_REPL_CLASS, HORIZONTAL_ARRANGEMENT6_SYMBOL, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit21, Lit16, lambda$Fn4);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6_SYMBOL, horizontalArrangement6Thunk);
         }
         b = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit22, Lit23, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYMBOL, B_REPL_CLASS, B_SYMBOL, bReplThunk), $result);
         } else {
-            addToComponents(Lit16, Lit29, Lit23, lambda$Fn6);
+            addToComponents(HORIZONTAL_ARRANGEMENT6_SYMBOL, B_CLASS, B_SYMBOL, bThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit31, b$Click);
+            runtime.addToCurrentFormEnvironment(B_CLICK_HANDLER_SYMBOL, b$Click);
         } else {
-            addToFormEnvironment(Lit31, b$Click);
+            addToFormEnvironment(B_CLICK_HANDLER_SYMBOL, b$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b",
                     "Click");
         } else {
-            addToEvents(Lit23, Lit32);
+            addToEvents(B_SYMBOL, CLICK_EVENT);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit37, Lit34, lambda$Fn8);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
         }
         google = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit38, Lit39, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, GOOGLE_REPL_CLASS, GOOGLE_SYMBOL, googleReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit42, Lit39, lambda$Fn10);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, GOOGLE_CLASS, GOOGLE_SYMBOL, googleThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit44, google$Click);
+            runtime.addToCurrentFormEnvironment(GOOGLE_CLICK_HANDLER_SYMBOL, google$Click);
         } else {
-            addToFormEnvironment(Lit44, google$Click);
+            addToFormEnvironment(GOOGLE_CLICK_HANDLER_SYMBOL, google$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "google",
                     "Click");
         } else {
-            addToEvents(Lit39, Lit32);
+            addToEvents(GOOGLE_SYMBOL, CLICK_EVENT);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit45, Lit46, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL1_REPL_CLASS, LABEL1_SYMBOL, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit48, Lit46, lambda$Fn12);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL1_CLASS, LABEL1_SYMBOL, label1Thunk);
         }
         Facebook = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit49, Lit50, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, FACEBOOK_REPL_CLASS, FACEBOOK_SYMBOL, facebookReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit53, Lit50, lambda$Fn14);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, FACEBOOK_CLASS, FACEBOOK_SYMBOL, facebookThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit55, Facebook$Click);
+            runtime.addToCurrentFormEnvironment(FACEBOOK_CLICK_HANDLER_SYMBOL, Facebook$Click);
         } else {
-            addToFormEnvironment(Lit55, Facebook$Click);
+            addToFormEnvironment(FACEBOOK_CLICK_HANDLER_SYMBOL, Facebook$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook",
                     "Click");
         } else {
-            addToEvents(Lit50, Lit32);
+            addToEvents(FACEBOOK_SYMBOL, CLICK_EVENT);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit56, Lit57, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL2_REPL_CLASS, LABEL2_SYMBOL, label2ReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit59, Lit57, lambda$Fn16);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL2_CLASS, LABEL2_SYMBOL, label2Thunk);
         }
         YouTube = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit60, Lit61, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, YOUTUBE_REPL_CLASS, YOUTUBE_SYMBOL, youTubeReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit64, Lit61, lambda$Fn18);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, YOUTUBE_CLASS, YOUTUBE_SYMBOL, youTubeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit66, YouTube$Click);
+            runtime.addToCurrentFormEnvironment(YOUTUBE_CLICK_HANDLER_SYMBOL, YouTube$Click);
         } else {
-            addToFormEnvironment(Lit66, YouTube$Click);
+            addToFormEnvironment(YOUTUBE_CLICK_HANDLER_SYMBOL, YouTube$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "YouTube",
                     "Click");
         } else {
-            addToEvents(Lit61, Lit32);
+            addToEvents(YOUTUBE_SYMBOL, CLICK_EVENT);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit67, Lit68, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL3_REPL_CLASS, LABEL3_SYMBOL, label3ReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit70, Lit68, lambda$Fn20);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL3_CLASS, LABEL3_SYMBOL, label3Thunk);
         }
         gmail = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit71, Lit72, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, GMAIL_REPL_CLASS, GMAIL_SYMBOL, gmailReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit75, Lit72, lambda$Fn22);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, GMAIL_CLASS, GMAIL_SYMBOL, gmailThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit77, gmail$Click);
+            runtime.addToCurrentFormEnvironment(GMAIL_CLICK_HANDLER_SYMBOL, gmail$Click);
         } else {
-            addToFormEnvironment(Lit77, gmail$Click);
+            addToFormEnvironment(GMAIL_CLICK_HANDLER_SYMBOL, gmail$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gmail",
                     "Click");
         } else {
-            addToEvents(Lit72, Lit32);
+            addToEvents(GMAIL_SYMBOL, CLICK_EVENT);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit78, Lit79, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL4_REPL_CLASS, LABEL4_SYMBOL, label4ReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit81, Lit79, lambda$Fn24);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL4_CLASS, LABEL4_SYMBOL, label4Thunk);
         }
         googleplus = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit82, Lit83, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, GOOGLEPLUS_REPL_CLASS, GOOGLEPLUS_SYMBOL, googleplusReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit86, Lit83, lambda$Fn26);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, GOOGLEPLUS_CLASS, GOOGLEPLUS_SYMBOL, googleplusThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit88, googleplus$Click);
+            runtime.addToCurrentFormEnvironment(GOOGLEPLUS_CLICK_HANDLER_SYMBOL, googleplus$Click);
         } else {
-            addToFormEnvironment(Lit88, googleplus$Click);
+            addToFormEnvironment(GOOGLEPLUS_CLICK_HANDLER_SYMBOL, googleplus$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "googleplus", "Click");
         } else {
-            addToEvents(Lit83, Lit32);
+            addToEvents(GOOGLEPLUS_SYMBOL, CLICK_EVENT);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit89, Lit90, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL5_REPL_CLASS, LABEL5_SYMBOL, label5ReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit92, Lit90, lambda$Fn28);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL5_CLASS, LABEL5_SYMBOL, label5Thunk);
         }
         cricbuzz = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit93, Lit94, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, CRICBUZZ_REPL_CLASS, CRICBUZZ_SYMBOL, cricbuzzReplThunk), $result);
         } else {
-            addToComponents(Lit34, Lit97, Lit94, lambda$Fn30);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, CRICBUZZ_CLASS, CRICBUZZ_SYMBOL, cricbuzzThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit99, cricbuzz$Click);
+            runtime.addToCurrentFormEnvironment(CRICBUZZ_CLICK_HANDLER_SYMBOL, cricbuzz$Click);
         } else {
-            addToFormEnvironment(Lit99, cricbuzz$Click);
+            addToFormEnvironment(CRICBUZZ_CLICK_HANDLER_SYMBOL, cricbuzz$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cricbuzz",
                     "Click");
         } else {
-            addToEvents(Lit94, Lit32);
+            addToEvents(CRICBUZZ_SYMBOL, CLICK_EVENT);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_REPL_CLASS, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit101, lambda$Fn32);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Thunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_CLASS, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit105, lambda$Fn34);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2Thunk);
         }
         twitter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit109, Lit110, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, TWITTER_REPL_CLASS, TWITTER_SYMBOL, twitterReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit113, Lit110, lambda$Fn36);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, TWITTER_CLASS, TWITTER_SYMBOL, twitterThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, twitter$Click);
+            runtime.addToCurrentFormEnvironment(TWITTER_CLICK_HANDLER_SYMBOL, twitter$Click);
         } else {
-            addToFormEnvironment(Lit115, twitter$Click);
+            addToFormEnvironment(TWITTER_CLICK_HANDLER_SYMBOL, twitter$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "twitter",
                     "Click");
         } else {
-            addToEvents(Lit110, Lit32);
+            addToEvents(TWITTER_SYMBOL, CLICK_EVENT);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit116, Lit117, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL6_REPL_CLASS, LABEL6_SYMBOL, label6ReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit119, Lit117, lambda$Fn38);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL6_CLASS, LABEL6_SYMBOL, label6Thunk);
         }
         paytm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit120, Lit121, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, PAYTM_REPL_CLASS, PAYTM_SYMBOL, paytmReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit124, Lit121, lambda$Fn40);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, PAYTM_CLASS, PAYTM_SYMBOL, paytmThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit126, paytm$Click);
+            runtime.addToCurrentFormEnvironment(PAYTM_CLICK_HANDLER_SYMBOL, paytm$Click);
         } else {
-            addToFormEnvironment(Lit126, paytm$Click);
+            addToFormEnvironment(PAYTM_CLICK_HANDLER_SYMBOL, paytm$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "paytm",
                     "Click");
         } else {
-            addToEvents(Lit121, Lit32);
+            addToEvents(PAYTM_SYMBOL, CLICK_EVENT);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit127, Lit128, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL7_REPL_CLASS, LABEL7_SYMBOL, label7ReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit130, Lit128, lambda$Fn42);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL7_CLASS, LABEL7_SYMBOL, label7Thunk);
         }
         flipkart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit131, Lit132, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, FLIPKART_REPL_CLASS, FLIPKART_SYMBOL, flipkartReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit135, Lit132, lambda$Fn44);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, FLIPKART_CLASS, FLIPKART_SYMBOL, flipkartThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit137, flipkart$Click);
+            runtime.addToCurrentFormEnvironment(FLIPKART_CLICK_HANDLER_SYMBOL, flipkart$Click);
         } else {
-            addToFormEnvironment(Lit137, flipkart$Click);
+            addToFormEnvironment(FLIPKART_CLICK_HANDLER_SYMBOL, flipkart$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "flipkart",
                     "Click");
         } else {
-            addToEvents(Lit132, Lit32);
+            addToEvents(FLIPKART_SYMBOL, CLICK_EVENT);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit138, Lit139, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL8_REPL_CLASS, LABEL8_SYMBOL, label8ReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit141, Lit139, lambda$Fn46);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL8_CLASS, LABEL8_SYMBOL, label8Thunk);
         }
         amazon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit142, Lit143, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, AMAZON_REPL_CLASS, AMAZON_SYMBOL, amazonReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit146, Lit143, lambda$Fn48);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, AMAZON_CLASS, AMAZON_SYMBOL, amazonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit148, amazon$Click);
+            runtime.addToCurrentFormEnvironment(AMAZON_CLICK_HANDLER_SYMBOL, amazon$Click);
         } else {
-            addToFormEnvironment(Lit148, amazon$Click);
+            addToFormEnvironment(AMAZON_CLICK_HANDLER_SYMBOL, amazon$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "amazon",
                     "Click");
         } else {
-            addToEvents(Lit143, Lit32);
+            addToEvents(AMAZON_SYMBOL, CLICK_EVENT);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit149, Lit150, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL9_REPL_CLASS, LABEL9_SYMBOL, label9ReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit152, Lit150, lambda$Fn50);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL9_CLASS, LABEL9_SYMBOL, label9Thunk);
         }
         snapdeal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit153, Lit154, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, SNAPDEAL_REPL_CLASS, SNAPDEAL_SYMBOL, snapdealReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit157, Lit154, lambda$Fn52);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, SNAPDEAL_CLASS, SNAPDEAL_SYMBOL, snapdealThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit159, snapdeal$Click);
+            runtime.addToCurrentFormEnvironment(SNAPDEAL_CLICK_HANDLER_SYMBOL, snapdeal$Click);
         } else {
-            addToFormEnvironment(Lit159, snapdeal$Click);
+            addToFormEnvironment(SNAPDEAL_CLICK_HANDLER_SYMBOL, snapdeal$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "snapdeal",
                     "Click");
         } else {
-            addToEvents(Lit154, Lit32);
+            addToEvents(SNAPDEAL_SYMBOL, CLICK_EVENT);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit160, Lit161, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL10_REPL_CLASS, LABEL10_SYMBOL, label10ReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit163, Lit161, lambda$Fn54);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL10_CLASS, LABEL10_SYMBOL, label10Thunk);
         }
         hotstar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit164, Lit165, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, HOTSTAR_REPL_CLASS, HOTSTAR_SYMBOL, hotstarReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit168, Lit165, lambda$Fn56);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, HOTSTAR_CLASS, HOTSTAR_SYMBOL, hotstarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit170, hotstar$Click);
+            runtime.addToCurrentFormEnvironment(HOTSTAR_CLICK_HANDLER_SYMBOL, hotstar$Click);
         } else {
-            addToFormEnvironment(Lit170, hotstar$Click);
+            addToFormEnvironment(HOTSTAR_CLICK_HANDLER_SYMBOL, hotstar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hotstar",
                     "Click");
         } else {
-            addToEvents(Lit165, Lit32);
+            addToEvents(HOTSTAR_SYMBOL, CLICK_EVENT);
         }
         about = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit171, Lit172, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, ABOUT_REPL_CLASS, ABOUT_SYMBOL, aboutReplThunk), $result);
         } else {
-            addToComponents(Lit105, Lit175, Lit172, lambda$Fn58);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, ABOUT_CLASS, ABOUT_SYMBOL, aboutThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit177, about$Click);
+            runtime.addToCurrentFormEnvironment(ABOUT_CLICK_HANDLER_SYMBOL, about$Click);
         } else {
-            addToFormEnvironment(Lit177, about$Click);
+            addToFormEnvironment(ABOUT_CLICK_HANDLER_SYMBOL, about$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "about",
                     "Click");
         } else {
-            addToEvents(Lit172, Lit32);
+            addToEvents(ABOUT_SYMBOL, CLICK_EVENT);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_REPL_CLASS, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit181, Lit179, lambda$Fn60);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Thunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit183, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT5_REPL_CLASS, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit184, Lit183, lambda$Fn62);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5Thunk);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit183, Lit185, Lit186, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYMBOL, WEB_VIEWER1_REPL_CLASS, WEB_VIEWER1_SYMBOL, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(Lit183, Lit189, Lit186, lambda$Fn64);
+            addToComponents(HORIZONTAL_ARRANGEMENT5_SYMBOL, WEB_VIEWER1_CLASS, WEB_VIEWER1_SYMBOL, webViewer1Thunk);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Bihar_Browser", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "zoom", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "mathura browser", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
+    static Object formProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Bihar_Browser", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, OPEN_SCREEN_ANIMATION_PROPERTY, "zoom", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "mathura browser", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object a$BackPressed() throws Throwable {
@@ -1030,434 +1030,434 @@ public class a extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement6ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit17, Lit24, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit19, Lit25, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit26, "image_search_1511692738761.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit7);
+    static Object bReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(B_SYMBOL, HEIGHT_PROPERTY, B_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(B_SYMBOL, WIDTH_PROPERTY, B_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(B_SYMBOL, IMAGE_PROPERTY, "image_search_1511692738761.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(B_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit17, Lit24, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit19, Lit25, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit26, "image_search_1511692738761.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit7);
+    static Object bProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(B_SYMBOL, HEIGHT_PROPERTY, B_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(B_SYMBOL, WIDTH_PROPERTY, B_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(B_SYMBOL, IMAGE_PROPERTY, "image_search_1511692738761.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(B_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object b$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b"), Lit30,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b"), B_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, Lit35, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit17, Lit36, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit5, Lit35, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit17, Lit36, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Lit40, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit19, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit26, "image_search_1511685661829.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit28, Lit7);
+    static Object googleReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GOOGLE_SYMBOL, HEIGHT_PROPERTY, GOOGLE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_SYMBOL, WIDTH_PROPERTY, GOOGLE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_SYMBOL, IMAGE_PROPERTY, "image_search_1511685661829.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Lit40, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit19, Lit41, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit26, "image_search_1511685661829.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit28, Lit7);
+    static Object googleProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GOOGLE_SYMBOL, HEIGHT_PROPERTY, GOOGLE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_SYMBOL, WIDTH_PROPERTY, GOOGLE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_SYMBOL, IMAGE_PROPERTY, "image_search_1511685661829.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object google$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("google"), Lit43,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("google"), GOOGLE_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit19, Lit47, Lit7);
+    static Object label1ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_PROPERTY, LABEL1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit19, Lit47, Lit7);
+    static Object label1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_PROPERTY, LABEL1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit17, Lit51, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit19, Lit52, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit26, "image_search_1511686289453.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit28, Lit7);
+    static Object facebookReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_SYMBOL, HEIGHT_PROPERTY, FACEBOOK_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_SYMBOL, WIDTH_PROPERTY, FACEBOOK_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_SYMBOL, IMAGE_PROPERTY, "image_search_1511686289453.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit17, Lit51, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit19, Lit52, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit26, "image_search_1511686289453.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit28, Lit7);
+    static Object facebookProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_SYMBOL, HEIGHT_PROPERTY, FACEBOOK_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_SYMBOL, WIDTH_PROPERTY, FACEBOOK_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FACEBOOK_SYMBOL, IMAGE_PROPERTY, "image_search_1511686289453.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object Facebook$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fb"), Lit54,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fb"), FACEBOOK_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit58, Lit7);
+    static Object label2ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PROPERTY, LABEL2_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Lit58, Lit7);
+    static Object label2Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PROPERTY, LABEL2_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit17, Lit62, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit63, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit26, "image_search_1511686778860.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit28, Lit7);
+    static Object youTubeReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_SYMBOL, HEIGHT_PROPERTY, YOUTUBE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_SYMBOL, WIDTH_PROPERTY, YOUTUBE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_SYMBOL, IMAGE_PROPERTY, "image_search_1511686778860.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(YOUTUBE_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit17, Lit62, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit63, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit26, "image_search_1511686778860.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit28, Lit7);
+    static Object youTubeProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_SYMBOL, HEIGHT_PROPERTY, YOUTUBE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_SYMBOL, WIDTH_PROPERTY, YOUTUBE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(YOUTUBE_SYMBOL, IMAGE_PROPERTY, "image_search_1511686778860.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(YOUTUBE_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object YouTube$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), Lit65,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), YOUTUBE_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Lit69, Lit7);
+    static Object label3ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_PROPERTY, LABEL3_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Lit69, Lit7);
+    static Object label3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_PROPERTY, LABEL3_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit17, Lit73, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit74, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit26, "image_search_1511685881134.png", Lit4);
+    static Object gmailReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GMAIL_SYMBOL, HEIGHT_PROPERTY, GMAIL_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GMAIL_SYMBOL, WIDTH_PROPERTY, GMAIL_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GMAIL_SYMBOL, IMAGE_PROPERTY, "image_search_1511685881134.png", TEXT_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit17, Lit73, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit19, Lit74, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit26, "image_search_1511685881134.png", Lit4);
+    static Object gmailProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GMAIL_SYMBOL, HEIGHT_PROPERTY, GMAIL_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GMAIL_SYMBOL, WIDTH_PROPERTY, GMAIL_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GMAIL_SYMBOL, IMAGE_PROPERTY, "image_search_1511685881134.png", TEXT_TYPE);
     }
 
     public Object gmail$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gmail"), Lit76,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gmail"), GMAIL_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit80, Lit7);
+    static Object label4ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_PROPERTY, LABEL4_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit19, Lit80, Lit7);
+    static Object label4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_PROPERTY, LABEL4_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit17, Lit84, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit19, Lit85, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit26, "image_search_1511685678047.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit28, Lit7);
+    static Object googleplusReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GOOGLEPLUS_SYMBOL, HEIGHT_PROPERTY, GOOGLEPLUS_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLEPLUS_SYMBOL, WIDTH_PROPERTY, GOOGLEPLUS_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLEPLUS_SYMBOL, IMAGE_PROPERTY, "image_search_1511685678047.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GOOGLEPLUS_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit17, Lit84, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit19, Lit85, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit26, "image_search_1511685678047.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit28, Lit7);
+    static Object googleplusProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(GOOGLEPLUS_SYMBOL, HEIGHT_PROPERTY, GOOGLEPLUS_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLEPLUS_SYMBOL, WIDTH_PROPERTY, GOOGLEPLUS_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(GOOGLEPLUS_SYMBOL, IMAGE_PROPERTY, "image_search_1511685678047.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(GOOGLEPLUS_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object googleplus$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("googleplus"), Lit87,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("googleplus"), GOOGLEPLUS_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit19, Lit91, Lit7);
+    static Object label5ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_PROPERTY, LABEL5_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit19, Lit91, Lit7);
+    static Object label5Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_PROPERTY, LABEL5_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Lit95, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit96, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit26, "image_search_1511685784616.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit28, Lit7);
+    static Object cricbuzzReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_SYMBOL, HEIGHT_PROPERTY, CRICBUZZ_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_SYMBOL, WIDTH_PROPERTY, CRICBUZZ_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_SYMBOL, IMAGE_PROPERTY, "image_search_1511685784616.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Lit95, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit96, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit26, "image_search_1511685784616.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit28, Lit7);
+    static Object cricbuzzProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_SYMBOL, HEIGHT_PROPERTY, CRICBUZZ_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_SYMBOL, WIDTH_PROPERTY, CRICBUZZ_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CRICBUZZ_SYMBOL, IMAGE_PROPERTY, "image_search_1511685784616.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CRICBUZZ_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object cricbuzz$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cricbuzz"), Lit98,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cricbuzz"), CRICBUZZ_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit17, Lit102, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement3ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit17, Lit102, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit5, Lit106, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit17, Lit107, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement2ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit5, Lit106, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit17, Lit107, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit17, Lit111, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit112, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit26, "image_search_1511685730396.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit27, Lit28, Lit7);
+    static Object twitterReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TWITTER_SYMBOL, HEIGHT_PROPERTY, TWITTER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TWITTER_SYMBOL, WIDTH_PROPERTY, TWITTER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TWITTER_SYMBOL, IMAGE_PROPERTY, "image_search_1511685730396.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TWITTER_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit17, Lit111, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit112, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit26, "image_search_1511685730396.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit27, Lit28, Lit7);
+    static Object twitterProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TWITTER_SYMBOL, HEIGHT_PROPERTY, TWITTER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TWITTER_SYMBOL, WIDTH_PROPERTY, TWITTER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TWITTER_SYMBOL, IMAGE_PROPERTY, "image_search_1511685730396.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TWITTER_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object twitter$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("twitter"), Lit114,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("twitter"), TWITTER_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit19, Lit118, Lit7);
+    static Object label6ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_PROPERTY, LABEL6_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit19, Lit118, Lit7);
+    static Object label6Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_PROPERTY, LABEL6_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit17, Lit122, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit123, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit26, "image_search_1511685978604.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit27, Lit28, Lit7);
+    static Object paytmReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PAYTM_SYMBOL, HEIGHT_PROPERTY, PAYTM_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAYTM_SYMBOL, WIDTH_PROPERTY, PAYTM_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAYTM_SYMBOL, IMAGE_PROPERTY, "image_search_1511685978604.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PAYTM_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit17, Lit122, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit19, Lit123, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit26, "image_search_1511685978604.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit27, Lit28, Lit7);
+    static Object paytmProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(PAYTM_SYMBOL, HEIGHT_PROPERTY, PAYTM_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAYTM_SYMBOL, WIDTH_PROPERTY, PAYTM_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PAYTM_SYMBOL, IMAGE_PROPERTY, "image_search_1511685978604.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PAYTM_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object paytm$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paytm"), Lit125,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("paytm"), PAYTM_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit19, Lit129, Lit7);
+    static Object label7ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, WIDTH_PROPERTY, LABEL7_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit19, Lit129, Lit7);
+    static Object label7Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, WIDTH_PROPERTY, LABEL7_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit17, Lit133, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit19, Lit134, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit26, "image_search_1511685824072.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit7);
+    static Object flipkartReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FLIPKART_SYMBOL, HEIGHT_PROPERTY, FLIPKART_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLIPKART_SYMBOL, WIDTH_PROPERTY, FLIPKART_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLIPKART_SYMBOL, IMAGE_PROPERTY, "image_search_1511685824072.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FLIPKART_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit17, Lit133, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit19, Lit134, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit26, "image_search_1511685824072.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit7);
+    static Object flipkartProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FLIPKART_SYMBOL, HEIGHT_PROPERTY, FLIPKART_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLIPKART_SYMBOL, WIDTH_PROPERTY, FLIPKART_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLIPKART_SYMBOL, IMAGE_PROPERTY, "image_search_1511685824072.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FLIPKART_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object flipkart$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("flipkart"), Lit136,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("flipkart"), FLIPKART_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit140, Lit7);
+    static Object label8ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, WIDTH_PROPERTY, LABEL8_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit19, Lit140, Lit7);
+    static Object label8Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, WIDTH_PROPERTY, LABEL8_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit144, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit19, Lit145, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit26, "image_search_1511688605076.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit27, Lit28, Lit7);
+    static Object amazonReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AMAZON_SYMBOL, HEIGHT_PROPERTY, AMAZON_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMAZON_SYMBOL, WIDTH_PROPERTY, AMAZON_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMAZON_SYMBOL, IMAGE_PROPERTY, "image_search_1511688605076.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AMAZON_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit144, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit19, Lit145, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit26, "image_search_1511688605076.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit27, Lit28, Lit7);
+    static Object amazonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(AMAZON_SYMBOL, HEIGHT_PROPERTY, AMAZON_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMAZON_SYMBOL, WIDTH_PROPERTY, AMAZON_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMAZON_SYMBOL, IMAGE_PROPERTY, "image_search_1511688605076.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AMAZON_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object amazon$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("amazon"), Lit147,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("amazon"), AMAZON_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit19, Lit151, Lit7);
+    static Object label9ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, WIDTH_PROPERTY, LABEL9_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit19, Lit151, Lit7);
+    static Object label9Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, WIDTH_PROPERTY, LABEL9_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit17, Lit155, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Lit156, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit26, "image_search_1511688780934.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit27, Lit28, Lit7);
+    static Object snapdealReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SNAPDEAL_SYMBOL, HEIGHT_PROPERTY, SNAPDEAL_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SNAPDEAL_SYMBOL, WIDTH_PROPERTY, SNAPDEAL_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SNAPDEAL_SYMBOL, IMAGE_PROPERTY, "image_search_1511688780934.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SNAPDEAL_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit17, Lit155, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Lit156, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit26, "image_search_1511688780934.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit27, Lit28, Lit7);
+    static Object snapdealProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SNAPDEAL_SYMBOL, HEIGHT_PROPERTY, SNAPDEAL_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SNAPDEAL_SYMBOL, WIDTH_PROPERTY, SNAPDEAL_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SNAPDEAL_SYMBOL, IMAGE_PROPERTY, "image_search_1511688780934.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SNAPDEAL_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object snapdeal$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("snapdeal"), Lit158,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("snapdeal"), SNAPDEAL_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit19, Lit162, Lit7);
+    static Object label10ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_PROPERTY, LABEL10_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit19, Lit162, Lit7);
+    static Object label10Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_PROPERTY, LABEL10_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit17, Lit166, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit19, Lit167, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit26, "image_search_1511688727193.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit27, Lit28, Lit7);
+    static Object hotstarReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOTSTAR_SYMBOL, HEIGHT_PROPERTY, HOTSTAR_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOTSTAR_SYMBOL, WIDTH_PROPERTY, HOTSTAR_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOTSTAR_SYMBOL, IMAGE_PROPERTY, "image_search_1511688727193.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOTSTAR_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
-    static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit17, Lit166, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit19, Lit167, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit165, Lit26, "image_search_1511688727193.jpg", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit27, Lit28, Lit7);
+    static Object hotstarProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOTSTAR_SYMBOL, HEIGHT_PROPERTY, HOTSTAR_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOTSTAR_SYMBOL, WIDTH_PROPERTY, HOTSTAR_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOTSTAR_SYMBOL, IMAGE_PROPERTY, "image_search_1511688727193.jpg", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOTSTAR_SYMBOL, SHAPE_PROPERTY, BUTTON_SHAPE, NUMBER_TYPE);
     }
 
     public Object hotstar$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hotstar"), Lit169,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hotstar"), HOTSTAR_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit17, Lit173, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit19, Lit174, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit26, "PicsArt_11-19-03.05.43.png", Lit4);
+    static Object aboutReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ABOUT_SYMBOL, HEIGHT_PROPERTY, ABOUT_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ABOUT_SYMBOL, WIDTH_PROPERTY, ABOUT_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ABOUT_SYMBOL, IMAGE_PROPERTY, "PicsArt_11-19-03.05.43.png", TEXT_TYPE);
     }
 
-    static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit17, Lit173, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit19, Lit174, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit26, "PicsArt_11-19-03.05.43.png", Lit4);
+    static Object aboutProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ABOUT_SYMBOL, HEIGHT_PROPERTY, ABOUT_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ABOUT_SYMBOL, WIDTH_PROPERTY, ABOUT_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ABOUT_SYMBOL, IMAGE_PROPERTY, "PicsArt_11-19-03.05.43.png", TEXT_TYPE);
     }
 
     public Object about$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit176,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), ABOUT_OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit17, Lit180, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement4ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit17, Lit180, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit17, Lit20, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement5ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit183, Lit17, Lit20, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit183, Lit19, Lit20, Lit7);
+    static Object horizontalArrangement5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit187, "https://khabar.ndtv.com/topic/bihar/news", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit188, Boolean.FALSE, Lit12);
+    static Object webViewer1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_PROPERTY, "https://khabar.ndtv.com/topic/bihar/news", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit187, "https://khabar.ndtv.com/topic/bihar/news", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit186, Lit188, Boolean.FALSE, Lit12);
+    static Object webViewer1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_PROPERTY, "https://khabar.ndtv.com/topic/bihar/news", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public void androidLogForm(Object message) {
@@ -1516,7 +1516,7 @@ public class a extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1564,7 +1564,7 @@ public class a extends Form implements Runnable {
                 processException(exception);
             }
             a = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME_SYMBOL, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1582,7 +1582,7 @@ public class a extends Form implements Runnable {
                         eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1720,7 +1720,7 @@ public class a extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1728,128 +1728,127 @@ public class a extends Form implements Runnable {
         ModuleInfo.register(this);
         a$frame frame = new a$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit190;
+        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_SYMBOL;
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit191;
+        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit192;
+        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit193;
+        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit194;
+        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit195;
+        SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYMBOL;
         add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit196;
+        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYMBOL;
         add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit197;
+        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYMBOL;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit198;
+        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit199;
+        SimpleSymbol sendErrorName = SEND_ERROR_SYMBOL;
         send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit200;
+        SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYMBOL;
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit201;
+        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYMBOL;
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
-        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = Lit13;
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        SimpleSymbol backPressedName = BACK_PRESSED_HANDLER_SYMBOL;
         a$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol bClickName = Lit31;
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 20, null, 0);
+        bReplThunk = new ModuleMethod(frame, 21, null, 0);
+        bThunk = new ModuleMethod(frame, 22, null, 0);
+        SimpleSymbol bClickName = B_CLICK_HANDLER_SYMBOL;
         b$Click = new ModuleMethod(frame, 23, bClickName, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol googleClickName = Lit44;
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+        googleReplThunk = new ModuleMethod(frame, 26, null, 0);
+        googleThunk = new ModuleMethod(frame, 27, null, 0);
+        SimpleSymbol googleClickName = GOOGLE_CLICK_HANDLER_SYMBOL;
         google$Click = new ModuleMethod(frame, 28, googleClickName, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol facebookClickName = Lit55;
+        label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        label1Thunk = new ModuleMethod(frame, 30, null, 0);
+        facebookReplThunk = new ModuleMethod(frame, 31, null, 0);
+        facebookThunk = new ModuleMethod(frame, 32, null, 0);
+        SimpleSymbol facebookClickName = FACEBOOK_CLICK_HANDLER_SYMBOL;
         Facebook$Click = new ModuleMethod(frame, 33, facebookClickName, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol youTubeClickName = Lit66;
+        label2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        label2Thunk = new ModuleMethod(frame, 35, null, 0);
+        youTubeReplThunk = new ModuleMethod(frame, 36, null, 0);
+        youTubeThunk = new ModuleMethod(frame, 37, null, 0);
+        SimpleSymbol youTubeClickName = YOUTUBE_CLICK_HANDLER_SYMBOL;
         YouTube$Click = new ModuleMethod(frame, 38, youTubeClickName, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol gmailClickName = Lit77;
+        label3ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        label3Thunk = new ModuleMethod(frame, 40, null, 0);
+        gmailReplThunk = new ModuleMethod(frame, 41, null, 0);
+        gmailThunk = new ModuleMethod(frame, 42, null, 0);
+        SimpleSymbol gmailClickName = GMAIL_CLICK_HANDLER_SYMBOL;
         gmail$Click = new ModuleMethod(frame, 43, gmailClickName, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol googleplusClickName = Lit88;
+        label4ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        label4Thunk = new ModuleMethod(frame, 45, null, 0);
+        googleplusReplThunk = new ModuleMethod(frame, 46, null, 0);
+        googleplusThunk = new ModuleMethod(frame, 47, null, 0);
+        SimpleSymbol googleplusClickName = GOOGLEPLUS_CLICK_HANDLER_SYMBOL;
         googleplus$Click = new ModuleMethod(frame, 48, googleplusClickName, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol cricbuzzClickName = Lit99;
+        label5ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        label5Thunk = new ModuleMethod(frame, 50, null, 0);
+        cricbuzzReplThunk = new ModuleMethod(frame, 51, null, 0);
+        cricbuzzThunk = new ModuleMethod(frame, 52, null, 0);
+        SimpleSymbol cricbuzzClickName = CRICBUZZ_CLICK_HANDLER_SYMBOL;
         cricbuzz$Click = new ModuleMethod(frame, 53, cricbuzzClickName, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol twitterClickName = Lit115;
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 57, null, 0);
+        twitterReplThunk = new ModuleMethod(frame, 58, null, 0);
+        twitterThunk = new ModuleMethod(frame, 59, null, 0);
+        SimpleSymbol twitterClickName = TWITTER_CLICK_HANDLER_SYMBOL;
         twitter$Click = new ModuleMethod(frame, 60, twitterClickName, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol paytmClickName = Lit126;
+        label6ReplThunk = new ModuleMethod(frame, 61, null, 0);
+        label6Thunk = new ModuleMethod(frame, 62, null, 0);
+        paytmReplThunk = new ModuleMethod(frame, 63, null, 0);
+        paytmThunk = new ModuleMethod(frame, 64, null, 0);
+        SimpleSymbol paytmClickName = PAYTM_CLICK_HANDLER_SYMBOL;
         paytm$Click = new ModuleMethod(frame, 65, paytmClickName, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol flipkartClickName = Lit137;
+        label7ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        label7Thunk = new ModuleMethod(frame, 67, null, 0);
+        flipkartReplThunk = new ModuleMethod(frame, 68, null, 0);
+        flipkartThunk = new ModuleMethod(frame, 69, null, 0);
+        SimpleSymbol flipkartClickName = FLIPKART_CLICK_HANDLER_SYMBOL;
         flipkart$Click = new ModuleMethod(frame, 70, flipkartClickName, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol amazonClickName = Lit148;
+        label8ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        label8Thunk = new ModuleMethod(frame, 72, null, 0);
+        amazonReplThunk = new ModuleMethod(frame, 73, null, 0);
+        amazonThunk = new ModuleMethod(frame, 74, null, 0);
+        SimpleSymbol amazonClickName = AMAZON_CLICK_HANDLER_SYMBOL;
         amazon$Click = new ModuleMethod(frame, 75, amazonClickName, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol snapdealClickName = Lit159;
+        label9ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        label9Thunk = new ModuleMethod(frame, 77, null, 0);
+        snapdealReplThunk = new ModuleMethod(frame, 78, null, 0);
+        snapdealThunk = new ModuleMethod(frame, 79, null, 0);
+        SimpleSymbol snapdealClickName = SNAPDEAL_CLICK_HANDLER_SYMBOL;
         snapdeal$Click = new ModuleMethod(frame, 80, snapdealClickName, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol hotstarClickName = Lit170;
+        label10ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        label10Thunk = new ModuleMethod(frame, 82, null, 0);
+        hotstarReplThunk = new ModuleMethod(frame, 83, null, 0);
+        hotstarThunk = new ModuleMethod(frame, 84, null, 0);
+        SimpleSymbol hotstarClickName = HOTSTAR_CLICK_HANDLER_SYMBOL;
         hotstar$Click = new ModuleMethod(frame, 85, hotstarClickName, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol aboutClickName = Lit177;
+        aboutReplThunk = new ModuleMethod(frame, 86, null, 0);
+        aboutThunk = new ModuleMethod(frame, 87, null, 0);
+        SimpleSymbol aboutClickName = ABOUT_CLICK_HANDLER_SYMBOL;
         about$Click = new ModuleMethod(frame, 88, aboutClickName, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 90, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 91, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 92, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 93, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 94, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -313,74 +313,74 @@ public class b$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return b.lambda2();
+      return b.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return b.lambda3();
+      return b.formProperties();
     case 18: 
       return this.$main.b$Initialize();
     case 19: 
       return this.$main.b$BackPressed();
     case 20: 
-      return b.lambda4();
+      return b.horizontalArrangement1ReplProperties();
     case 21: 
-      return b.lambda5();
+      return b.horizontalArrangement1Properties();
     case 22: 
-      return b.lambda6();
+      return b.textBox1ReplProperties();
     case 23: 
-      return b.lambda7();
+      return b.textBox1Properties();
     case 24: 
-      return b.lambda8();
+      return b.button1ReplProperties();
     case 25: 
-      return b.lambda9();
+      return b.button1Properties();
     case 26: 
       return this.$main.Button1$Click();
     case 27: 
-      return b.lambda10();
+      return b.horizontalArrangement4ReplProperties();
     case 28: 
-      return b.lambda11();
+      return b.horizontalArrangement4Properties();
     case 29: 
-      return b.lambda12();
+      return b.label1ReplProperties();
     case 30: 
-      return b.lambda13();
+      return b.label1Properties();
     case 31: 
-      return b.lambda14();
+      return b.label2ReplProperties();
     case 32: 
-      return b.lambda15();
+      return b.label2Properties();
     case 33: 
-      return b.lambda16();
+      return b.webViewer1ReplProperties();
     case 34: 
-      return b.lambda17();
+      return b.webViewer1Properties();
     case 35: 
-      return b.lambda18();
+      return b.horizontalArrangement2ReplProperties();
     case 36: 
-      return b.lambda19();
+      return b.horizontalArrangement2Properties();
     case 37: 
-      return b.lambda20();
+      return b.backReplProperties();
     case 38: 
-      return b.lambda21();
+      return b.backProperties();
     case 39: 
       return this.$main.back$Click();
     case 40: 
-      return b.lambda22();
+      return b.horizontalArrangement3ReplProperties();
     case 41: 
-      return b.lambda23();
+      return b.horizontalArrangement3Properties();
     case 42: 
-      return b.lambda24();
+      return b.image1ReplProperties();
     case 43: 
-      return b.lambda25();
+      return b.image1Properties();
     case 44: 
-      return b.lambda26();
+      return b.homeReplProperties();
     case 45: 
-      return b.lambda27();
+      return b.homeProperties();
     case 46: 
       return this.$main.home$Click();
     case 47: 
-      return b.lambda28();
+      return b.forwardReplProperties();
     case 48: 
-      return b.lambda29();
+      return b.forwardProperties();
     case 49: 
       return this.$main.forward$Click();
     }

@@ -49,167 +49,167 @@ import kawa.standard.require;
 
 public class b extends Form implements Runnable {
     public static b instance;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit115;
-    static final IntNum Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final PairWithPosition Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final IntNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final SimpleSymbol Lit89;
-    static final IntNum Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final IntNum Lit83;
-    static final IntNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final IntNum Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final PairWithPosition Lit48;
-    static final PairWithPosition Lit47;
-    static final SimpleSymbol Lit46;
-    static final PairWithPosition Lit45;
-    static final SimpleSymbol Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final FString Lit38;
-    static final FString Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final IntNum Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final FString Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final FString Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod webViewer1ReplThunk = null;
+    static ModuleMethod webViewer1Thunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod backReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod backThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod image1ReplThunk = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod homeReplThunk = null;
+    static ModuleMethod homeThunk = null;
+    static ModuleMethod forwardReplThunk = null;
+    static ModuleMethod forwardThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod textBox1ReplThunk = null;
+    static ModuleMethod textBox1Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static final SimpleSymbol ANY_TYPE;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final SimpleSymbol PROGRESS_CHANGED_EVENT;
+    static final SimpleSymbol PROGRESS_CHANGED_HANDLER_SYMBOL;
+    static final SimpleSymbol WIDTH_PERCENT_PROPERTY;
+    static final SimpleSymbol VISIBLE_PROPERTY;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final PairWithPosition COMPARE_ARG_TYPES;
+    static final IntNum FULL_PROGRESS;
+    static final SimpleSymbol PROGRESS_VARIABLE;
+    static final SimpleSymbol DOWNLOAD_NEEDED_EVENT;
+    static final SimpleSymbol DOWNLOAD_NEEDED_HANDLER_SYMBOL;
+    static final SimpleSymbol TEXT_TYPE;
+    static final PairWithPosition DOWNLOAD_FILE_ARG_TYPES;
+    static final SimpleSymbol URL_VARIABLE;
+    static final SimpleSymbol DOWNLOAD_FILE_METHOD;
+    static final FString EXTENDED_WEB_VIEWER1_CLASS;
+    static final FString EXTENDED_WEB_VIEWER1_REPL_CLASS;
+    static final SimpleSymbol FORWARD_CLICK_HANDLER_SYMBOL;
+    static final SimpleSymbol GO_FORWARD_METHOD;
+    static final SimpleSymbol CAN_GO_FORWARD_METHOD;
+    static final FString FORWARD_CLASS;
+    static final IntNum FORWARD_WIDTH;
+    static final IntNum FORWARD_HEIGHT;
+    static final SimpleSymbol FORWARD_SYMBOL;
+    static final FString FORWARD_REPL_CLASS;
+    static final SimpleSymbol HOME_CLICK_HANDLER_SYMBOL;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+    static final FString HOME_CLASS;
+    static final IntNum HOME_WIDTH;
+    static final IntNum HOME_HEIGHT;
+    static final SimpleSymbol HOME_SYMBOL;
+    static final FString HOME_REPL_CLASS;
+    static final FString IMAGE1_CLASS;
+    static final SimpleSymbol PICTURE_PROPERTY;
+    static final IntNum IMAGE1_WIDTH;
+    static final IntNum IMAGE1_HEIGHT;
+    static final SimpleSymbol IMAGE1_SYMBOL;
+    static final FString IMAGE1_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_CLASS;
+    static final SimpleSymbol BACK_CLICK_HANDLER_SYMBOL;
+    static final FString BACK_CLASS;
+    static final SimpleSymbol SHAPE_PROPERTY;
+    static final IntNum BACK_WIDTH;
+    static final IntNum BACK_HEIGHT;
+    static final SimpleSymbol BACK_SYMBOL;
+    static final FString BACK_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_CLASS;
+    static final FString WEB_VIEWER1_CLASS;
+    static final SimpleSymbol ZOOM_DISPLAY_PROPERTY;
+    static final FString WEB_VIEWER1_REPL_CLASS;
+    static final FString LABEL2_CLASS;
+    static final IntNum LABEL2_BACKGROUND_COLOR;
+    static final SimpleSymbol LABEL2_SYMBOL;
+    static final FString LABEL2_REPL_CLASS;
+    static final FString LABEL1_CLASS;
+    static final SimpleSymbol LABEL1_SYMBOL;
+    static final FString LABEL1_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
+    static final IntNum TWO;
+    static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
+    static final IntNum ONE;
+    static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT4_REPL_CLASS;
+    static final SimpleSymbol CLICK_EVENT;
+    static final SimpleSymbol BUTTON1_CLICK_HANDLER_SYMBOL;
+    static final SimpleSymbol CURRENT_URL_PROPERTY;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES;
+    static final PairWithPosition JOIN_ARG_TYPES;
+    static final SimpleSymbol GO_TO_URL_METHOD;
+    static final PairWithPosition EQUAL_ARG_TYPES;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final FString BUTTON1_CLASS;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final IntNum BUTTON1_WIDTH;
+    static final IntNum BUTTON1_HEIGHT;
+    static final SimpleSymbol BUTTON1_SYMBOL;
+    static final FString BUTTON1_REPL_CLASS;
+    static final FString TEXT_BOX1_CLASS;
+    static final IntNum TEXT_BOX1_UNDERLINE_COLOR;
+    static final SimpleSymbol UNDERLINE_COLOR_PROPERTY;
+    static final SimpleSymbol HINT_PROPERTY;
+    static final IntNum TEXT_BOX1_HEIGHT;
+    static final IntNum TEXT_BOX1_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE_PROPERTY;
+    static final SimpleSymbol TEXT_BOX1_SYMBOL;
+    static final FString TEXT_BOX1_REPL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
+    static final SimpleSymbol BACK_PRESSED_EVENT;
+    static final SimpleSymbol BACK_PRESSED_HANDLER_SYMBOL;
+    static final SimpleSymbol GO_BACK_METHOD;
+    static final SimpleSymbol CAN_GO_BACK_METHOD;
+    static final SimpleSymbol INITIALIZE_EVENT;
+    static final SimpleSymbol INITIALIZE_HANDLER_SYMBOL;
+    static final SimpleSymbol COMPONENT_TYPE;
+    static final SimpleSymbol WEB_VIEWER1_SYMBOL;
+    static final SimpleSymbol WEB_VIEWER_PROPERTY;
+    static final SimpleSymbol EXTENDED_WEB_VIEWER1_SYMBOL;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
+    static final SimpleSymbol TITLE_PROPERTY;
+    static final SimpleSymbol SIZING_PROPERTY;
+    static final IntNum CLEAR_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+    static final SimpleSymbol APP_NAME_PROPERTY;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE_SYMBOL;
+    static final SimpleSymbol FORM_NAME_SYMBOL;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
     public ExtendedWebViewer ExtendedWebViewer1;
@@ -257,40 +257,40 @@ public class b extends Form implements Runnable {
 
     static {
         try {
-            Lit132 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit115 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7, LList.Empty,
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            PROGRESS_CHANGED_EVENT = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
+            PROGRESS_CHANGED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
+            WIDTH_PERCENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+            VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            COMPARE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     720989),
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     720981);
-            Lit114 = IntNum.make(100);
-            Lit113 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit110 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit4, LList.Empty,
+            FULL_PROGRESS = IntNum.make(100);
+            PROGRESS_VARIABLE = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+            DOWNLOAD_NEEDED_EVENT = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+            DOWNLOAD_NEEDED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            DOWNLOAD_FILE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     712846),
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
@@ -301,130 +301,130 @@ public class b extends Form implements Runnable {
                     712831),
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     712825);
-            Lit109 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-            Lit107 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit106 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("forward$Click").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = IntNum.make(-1010);
-            Lit100 = IntNum.make(-1005);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("forward").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-            Lit96 = PairWithPosition.make(Lit4, LList.Empty,
+            URL_VARIABLE = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+            DOWNLOAD_FILE_METHOD = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
+            EXTENDED_WEB_VIEWER1_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            EXTENDED_WEB_VIEWER1_REPL_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            FORWARD_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("forward$Click").readResolve();
+            GO_FORWARD_METHOD = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+            CAN_GO_FORWARD_METHOD = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
+            FORWARD_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            FORWARD_WIDTH = IntNum.make(-1010);
+            FORWARD_HEIGHT = IntNum.make(-1005);
+            FORWARD_SYMBOL = (SimpleSymbol) new SimpleSymbol("forward").readResolve();
+            FORWARD_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HOME_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     630856);
-            Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit94 = IntNum.make(-1010);
-            Lit93 = IntNum.make(-1005);
-            Lit92 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit88 = IntNum.make(-1010);
-            Lit87 = IntNum.make(-1006);
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit83 = IntNum.make(-1070);
-            Lit82 = IntNum.make(-1005);
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit76 = IntNum.make(-1010);
-            Lit75 = IntNum.make(-1005);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit71 = IntNum.make(-1005);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit68 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit65 = new FString("com.google.appinventor.components.runtime.Label");
+            HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HOME_WIDTH = IntNum.make(-1010);
+            HOME_HEIGHT = IntNum.make(-1005);
+            HOME_SYMBOL = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+            HOME_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            PICTURE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE1_WIDTH = IntNum.make(-1010);
+            IMAGE1_HEIGHT = IntNum.make(-1006);
+            IMAGE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1070);
+            HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1005);
+            HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+            BACK_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            SHAPE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            BACK_WIDTH = IntNum.make(-1010);
+            BACK_HEIGHT = IntNum.make(-1005);
+            BACK_SYMBOL = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+            BACK_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1005);
+            HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ZOOM_DISPLAY_PROPERTY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            WEB_VIEWER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             int[] words = new int[2];
             words[0] = -769226;
-            Lit64 = IntNum.make(words);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit57 = IntNum.make(2);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit55 = IntNum.make(1);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            Lit48 = PairWithPosition.make(Lit4, LList.Empty,
+            LABEL2_BACKGROUND_COLOR = IntNum.make(words);
+            LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TWO = IntNum.make(2);
+            ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            ONE = IntNum.make(1);
+            ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BUTTON1_CLICK_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            CURRENT_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     233969);
-            Lit47 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit4, LList.Empty,
+            JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+                    PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     233952),
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     233946);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit45 = PairWithPosition.make(Lit132,
-                    PairWithPosition.make(Lit132, LList.Empty,
+            GO_TO_URL_METHOD = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
+                    PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     233575),
                     "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/b.yail",
                     233570);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit41 = IntNum.make(-1010);
-            Lit40 = IntNum.make(-1008);
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit37 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit36 = IntNum.make(16777215);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit33 = IntNum.make(-1008);
-            Lit32 = IntNum.make(18);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-            Lit29 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit27 = IntNum.make(-2);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit25 = IntNum.make(-1008);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("b$BackPressed").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("b$Initialize").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit6 = IntNum.make(0);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+            TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            BUTTON1_WIDTH = IntNum.make(-1010);
+            BUTTON1_HEIGHT = IntNum.make(-1008);
+            BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            TEXT_BOX1_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TEXT_BOX1_UNDERLINE_COLOR = IntNum.make(16777215);
+            UNDERLINE_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("UnderlineColor").readResolve();
+            HINT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            TEXT_BOX1_HEIGHT = IntNum.make(-1008);
+            TEXT_BOX1_FONT_SIZE = IntNum.make(18);
+            FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            TEXT_BOX1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            TEXT_BOX1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1008);
+            HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BACK_PRESSED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("b$BackPressed").readResolve();
+            GO_BACK_METHOD = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            CAN_GO_BACK_METHOD = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INITIALIZE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("b$Initialize").readResolve();
+            COMPONENT_TYPE = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            WEB_VIEWER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            WEB_VIEWER_PROPERTY = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            EXTENDED_WEB_VIEWER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TITLE_VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            CLEAR_BACKGROUND_COLOR = IntNum.make(0);
+            BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("b").readResolve();
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -434,394 +434,394 @@ public class b extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         instance = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Bihar_Browser", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Bihar Browser", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Bihar_Browser", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, CLEAR_BACKGROUND_COLOR, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Bihar Browser", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit16, this.b$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER_SYMBOL, this.b$Initialize);
         } else {
-            addToFormEnvironment(Lit16, this.b$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER_SYMBOL, this.b$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b", "Initialize");
         } else {
-            addToEvents(Lit0, Lit17);
+            addToEvents(FORM_NAME_SYMBOL, INITIALIZE_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit20, this.b$BackPressed);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, this.b$BackPressed);
         } else {
-            addToFormEnvironment(Lit20, this.b$BackPressed);
+            addToFormEnvironment(BACK_PRESSED_HANDLER_SYMBOL, this.b$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit21);
+            addToEvents(FORM_NAME_SYMBOL, BACK_PRESSED_EVENT);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit28, Lit23, lambda$Fn4);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit29, Lit30, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, TEXT_BOX1_REPL_CLASS, TEXT_BOX1_SYMBOL, textBox1ReplThunk), $result);
         } else {
-            addToComponents(Lit23, Lit37, Lit30, lambda$Fn6);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, TEXT_BOX1_CLASS, TEXT_BOX1_SYMBOL, textBox1Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit38, Lit39, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON1_REPL_CLASS, BUTTON1_SYMBOL, button1ReplThunk), $result);
         } else {
-            addToComponents(Lit23, Lit43, Lit39, lambda$Fn8);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON1_CLASS, BUTTON1_SYMBOL, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit50, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER_SYMBOL, this.Button1$Click);
         } else {
-            addToFormEnvironment(Lit50, this.Button1$Click);
+            addToFormEnvironment(BUTTON1_CLICK_HANDLER_SYMBOL, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Lit39, Lit51);
+            addToEvents(BUTTON1_SYMBOL, CLICK_EVENT);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_REPL_CLASS, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit58, Lit53, lambda$Fn10);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit59, Lit60, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL1_REPL_CLASS, LABEL1_SYMBOL, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit53, Lit61, Lit60, lambda$Fn12);
+            addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL1_CLASS, LABEL1_SYMBOL, label1Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit62, Lit63, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL2_REPL_CLASS, LABEL2_SYMBOL, label2ReplThunk), $result);
         } else {
-            addToComponents(Lit53, Lit65, Lit63, lambda$Fn14);
+            addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL2_CLASS, LABEL2_SYMBOL, label2Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit14, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER1_REPL_CLASS, WEB_VIEWER1_SYMBOL, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit68, Lit14, lambda$Fn16);
+            addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER1_CLASS, WEB_VIEWER1_SYMBOL, webViewer1Thunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_CLASS, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit72, Lit70, lambda$Fn18);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2Thunk);
         }
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit73, Lit74, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACK_REPL_CLASS, BACK_SYMBOL, backReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit78, Lit74, lambda$Fn20);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACK_CLASS, BACK_SYMBOL, backThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, this.back$Click);
+            runtime.addToCurrentFormEnvironment(BACK_CLICK_HANDLER_SYMBOL, this.back$Click);
         } else {
-            addToFormEnvironment(Lit79, this.back$Click);
+            addToFormEnvironment(BACK_CLICK_HANDLER_SYMBOL, this.back$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
         } else {
-            addToEvents(Lit74, Lit51);
+            addToEvents(BACK_SYMBOL, CLICK_EVENT);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit80, Lit81, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, HORIZONTAL_ARRANGEMENT3_REPL_CLASS, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit84, Lit81, lambda$Fn22);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Thunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit85, Lit86, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, IMAGE1_REPL_CLASS, IMAGE1_SYMBOL, image1ReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit90, Lit86, lambda$Fn24);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, IMAGE1_CLASS, IMAGE1_SYMBOL, image1Thunk);
         }
         this.home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit91, Lit92, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, HOME_REPL_CLASS, HOME_SYMBOL, homeReplThunk), $result);
         } else {
-            addToComponents(Lit81, Lit95, Lit92, lambda$Fn26);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, HOME_CLASS, HOME_SYMBOL, homeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit97, this.home$Click);
+            runtime.addToCurrentFormEnvironment(HOME_CLICK_HANDLER_SYMBOL, this.home$Click);
         } else {
-            addToFormEnvironment(Lit97, this.home$Click);
+            addToFormEnvironment(HOME_CLICK_HANDLER_SYMBOL, this.home$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home", "Click");
         } else {
-            addToEvents(Lit92, Lit51);
+            addToEvents(HOME_SYMBOL, CLICK_EVENT);
         }
         this.forward = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit98, Lit99, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, FORWARD_REPL_CLASS, FORWARD_SYMBOL, forwardReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit102, Lit99, lambda$Fn28);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, FORWARD_CLASS, FORWARD_SYMBOL, forwardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit105, this.forward$Click);
+            runtime.addToCurrentFormEnvironment(FORWARD_CLICK_HANDLER_SYMBOL, this.forward$Click);
         } else {
-            addToFormEnvironment(Lit105, this.forward$Click);
+            addToFormEnvironment(FORWARD_CLICK_HANDLER_SYMBOL, this.forward$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "forward", "Click");
         } else {
-            addToEvents(Lit99, Lit51);
+            addToEvents(FORWARD_SYMBOL, CLICK_EVENT);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit12, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, EXTENDED_WEB_VIEWER1_REPL_CLASS, EXTENDED_WEB_VIEWER1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit107, Lit12, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, EXTENDED_WEB_VIEWER1_CLASS, EXTENDED_WEB_VIEWER1_SYMBOL, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit111, this.ExtendedWebViewer1$OnDownloadNeeded);
+            runtime.addToCurrentFormEnvironment(DOWNLOAD_NEEDED_HANDLER_SYMBOL, this.ExtendedWebViewer1$OnDownloadNeeded);
         } else {
-            addToFormEnvironment(Lit111, this.ExtendedWebViewer1$OnDownloadNeeded);
+            addToFormEnvironment(DOWNLOAD_NEEDED_HANDLER_SYMBOL, this.ExtendedWebViewer1$OnDownloadNeeded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
         } else {
-            addToEvents(Lit12, Lit112);
+            addToEvents(EXTENDED_WEB_VIEWER1_SYMBOL, DOWNLOAD_NEEDED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit118, this.ExtendedWebViewer1$OnProgressChanged);
+            runtime.addToCurrentFormEnvironment(PROGRESS_CHANGED_HANDLER_SYMBOL, this.ExtendedWebViewer1$OnProgressChanged);
         } else {
-            addToFormEnvironment(Lit118, this.ExtendedWebViewer1$OnProgressChanged);
+            addToFormEnvironment(PROGRESS_CHANGED_HANDLER_SYMBOL, this.ExtendedWebViewer1$OnProgressChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnProgressChanged");
         } else {
-            addToEvents(Lit12, Lit119);
+            addToEvents(EXTENDED_WEB_VIEWER1_SYMBOL, PROGRESS_CHANGED_EVENT);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Bihar_Browser", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Bihar Browser", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
+    static Object formProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Bihar_Browser", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, CLEAR_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Bihar Browser", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object b$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.lookupInCurrentFormEnvironment(Lit14), Lit15);
+        return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_SYMBOL, WEB_VIEWER_PROPERTY, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1_SYMBOL), COMPONENT_TYPE);
     }
 
     public Object b$BackPressed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit14, Lit18, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, CAN_GO_BACK_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_METHOD, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit7);
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit27, Lit7);
+    static Object horizontalArrangement1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit33, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "type or enter url", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit7);
+    static Object textBox1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, FONT_SIZE_PROPERTY, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HEIGHT_PROPERTY, TEXT_BOX1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_PROPERTY, "type or enter url", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, UNDERLINE_COLOR_PROPERTY, TEXT_BOX1_UNDERLINE_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Lit33, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit27, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "type or enter url", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, Lit36, Lit7);
+    static Object textBox1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, FONT_SIZE_PROPERTY, TEXT_BOX1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HEIGHT_PROPERTY, TEXT_BOX1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_PROPERTY, "type or enter url", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, UNDERLINE_COLOR_PROPERTY, TEXT_BOX1_UNDERLINE_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit24, Lit40, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit41, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "image_search_1511691196504.jpg", Lit4);
+    static Object button1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_PROPERTY, BUTTON1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_PROPERTY, "image_search_1511691196504.jpg", TEXT_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit24, Lit40, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit41, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "image_search_1511691196504.jpg", Lit4);
+    static Object button1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_PROPERTY, BUTTON1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_PROPERTY, "image_search_1511691196504.jpg", TEXT_TYPE);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object test$Mnresult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit30, Lit44), ""), Lit45, "=");
+        Object test$Mnresult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_PROPERTY), ""), EQUAL_ARG_TYPES, "=");
         if (test$Mnresult != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit30, Lit34, "need to type or search something thanks Bihar Browser", Lit4);
+            runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_PROPERTY, "need to type or search something thanks Bihar Browser", TEXT_TYPE);
         } else {
-            runtime.callComponentMethod(Lit14, Lit46, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=ozkuWrTqCungjwTWjYfAAg&sjs=16383&q=", runtime.getProperty$1(Lit30, Lit44)), Lit47, "join")), Lit48);
+            runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=ozkuWrTqCungjwTWjYfAAg&sjs=16383&q=", runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_PROPERTY)), JOIN_ARG_TYPES, "join")), GO_TO_URL_ARG_TYPES);
         }
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit44, runtime.getProperty$1(Lit14, Lit49), Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.lookupInCurrentFormEnvironment(Lit14), Lit15);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, TEXT_PROPERTY, runtime.getProperty$1(WEB_VIEWER1_SYMBOL, CURRENT_URL_PROPERTY), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_SYMBOL, WEB_VIEWER_PROPERTY, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1_SYMBOL), COMPONENT_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit26, Lit27, Lit7);
+    static Object horizontalArrangement4ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit26, Lit27, Lit7);
+    static Object horizontalArrangement4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ONE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit5, Lit6, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "0", Lit4);
+    static Object label1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, CLEAR_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "0", TEXT_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit5, Lit6, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "0", Lit4);
+    static Object label1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, CLEAR_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "0", TEXT_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit5, Lit64, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, Lit57, Lit7);
+    static Object label2ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_PROPERTY, TWO, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit5, Lit64, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, Lit57, Lit7);
+    static Object label2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_PROPERTY, TWO, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit27, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit67, Boolean.FALSE, Lit11);
+    static Object webViewer1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit24, Lit27, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Lit27, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit67, Boolean.FALSE, Lit11);
+    static Object webViewer1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit71, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Lit27, Lit7);
+    static Object horizontalArrangement2ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit71, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit26, Lit27, Lit7);
+    static Object horizontalArrangement2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit75, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit76, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit42, "image_search_1512473638369.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit55, Lit7);
+    static Object backReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, HEIGHT_PROPERTY, BACK_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, WIDTH_PROPERTY, BACK_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, IMAGE_PROPERTY, "image_search_1512473638369.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit75, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit76, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit42, "image_search_1512473638369.png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit55, Lit7);
+    static Object backProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, HEIGHT_PROPERTY, BACK_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, WIDTH_PROPERTY, BACK_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, IMAGE_PROPERTY, "image_search_1512473638369.png", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
     }
 
     public Object back$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit14, Lit18, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit14, Lit19, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, CAN_GO_BACK_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_METHOD, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit82, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit26, Lit83, Lit7);
+    static Object horizontalArrangement3ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, HORIZONTAL_ARRANGEMENT3_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit82, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit26, Lit83, Lit7);
+    static Object horizontalArrangement3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, HORIZONTAL_ARRANGEMENT3_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit24, Lit87, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit26, Lit88, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, "image_search_1512516873458.png", Lit4);
+    static Object image1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_PROPERTY, IMAGE1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_PROPERTY, IMAGE1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_PROPERTY, "image_search_1512516873458.png", TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit24, Lit87, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit26, Lit88, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, "image_search_1512516873458.png", Lit4);
+    static Object image1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_PROPERTY, IMAGE1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_PROPERTY, IMAGE1_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_PROPERTY, "image_search_1512516873458.png", TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit24, Lit93, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit26, Lit94, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit42, "PicsArt_12-05-08.05.06.png", Lit4);
+    static Object homeReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, HEIGHT_PROPERTY, HOME_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, WIDTH_PROPERTY, HOME_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, IMAGE_PROPERTY, "PicsArt_12-05-08.05.06.png", TEXT_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit24, Lit93, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit26, Lit94, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit42, "PicsArt_12-05-08.05.06.png", Lit4);
+    static Object homeProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, HEIGHT_PROPERTY, HOME_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, WIDTH_PROPERTY, HOME_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, IMAGE_PROPERTY, "PicsArt_12-05-08.05.06.png", TEXT_TYPE);
     }
 
     public Object home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), Lit96, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), OPEN_SCREEN_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit100, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit26, Lit101, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit42, "image_search_1512473648830.png", Lit4);
+    static Object forwardReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORWARD_SYMBOL, HEIGHT_PROPERTY, FORWARD_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORWARD_SYMBOL, WIDTH_PROPERTY, FORWARD_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORWARD_SYMBOL, IMAGE_PROPERTY, "image_search_1512473648830.png", TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Lit100, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit26, Lit101, Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit42, "image_search_1512473648830.png", Lit4);
+    static Object forwardProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORWARD_SYMBOL, HEIGHT_PROPERTY, FORWARD_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORWARD_SYMBOL, WIDTH_PROPERTY, FORWARD_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORWARD_SYMBOL, IMAGE_PROPERTY, "image_search_1512473648830.png", TEXT_TYPE);
     }
 
     public Object forward$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit14, Lit103, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit14, Lit104, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, CAN_GO_FORWARD_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_FORWARD_METHOD, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -833,35 +833,35 @@ public class b extends Form implements Runnable {
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol componentName = Lit12;
-        SimpleSymbol methodName = Lit108;
+        SimpleSymbol componentName = EXTENDED_WEB_VIEWER1_SYMBOL;
+        SimpleSymbol methodName = DOWNLOAD_FILE_METHOD;
         Pair args = LList.list1("");
         // A Package value marks a variable that is not bound.
         if (url instanceof Package) {
-            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit109), " is not bound in the current context"), "Unbound Variable");
+            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         LList.chain4(args, url, "", "", "");
-        return runtime.callComponentMethod(componentName, methodName, args, Lit110);
+        return runtime.callComponentMethod(componentName, methodName, args, DOWNLOAD_FILE_ARG_TYPES);
     }
 
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
         Object result;
-        Object test$Mnresult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : progress, Lit114), Lit115, ">=");
+        Object test$Mnresult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, FULL_PROGRESS), COMPARE_ARG_TYPES, ">=");
         if (test$Mnresult != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit60, Lit116, Boolean.FALSE, Lit11);
-            result = runtime.setAndCoerceProperty$Ex(Lit63, Lit116, Boolean.FALSE, Lit11);
+            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit60, Lit116, Boolean.TRUE, Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit63, Lit116, Boolean.TRUE, Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit60, Lit44, progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : progress, Lit4);
-            SimpleSymbol barLabel = Lit63;
-            SimpleSymbol widthProperty = Lit117;
+            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, TEXT_TYPE);
+            SimpleSymbol barLabel = LABEL2_SYMBOL;
+            SimpleSymbol widthProperty = WIDTH_PERCENT_PROPERTY;
             if (progress instanceof Package) {
-                progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable");
+                progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(barLabel, widthProperty, progress, Lit7);
+            result = runtime.setAndCoerceProperty$Ex(barLabel, widthProperty, progress, NUMBER_TYPE);
         }
         return result;
     }
@@ -918,7 +918,7 @@ public class b extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -962,7 +962,7 @@ public class b extends Form implements Runnable {
                 processException($ex);
             }
             instance = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME_SYMBOL, this);
             LList events = this.events$Mnto$Mnregister;
             for (Object eventList = events; eventList != LList.Empty; eventList = ((Pair) eventList).getCdr()) {
                 Object event$Mninfo = ((Pair) eventList).getCar();
@@ -972,7 +972,7 @@ public class b extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = ((Pair) varList).getCdr()) {
                     Object var$Mnval = ((Pair) varList).getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1071,7 +1071,7 @@ public class b extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1079,58 +1079,57 @@ public class b extends Form implements Runnable {
         ModuleInfo.register(this);
         b$frame frame = new b$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit120, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit121, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit122, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit123, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit124, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit125, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit126, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit127, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit128, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit129, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit130, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit131, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
-        lambda$Fn1 = moduleMethod;
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        this.b$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
-        this.b$BackPressed = new ModuleMethod(frame, 19, Lit20, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 26, Lit50, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        this.back$Click = new ModuleMethod(frame, 39, Lit79, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        this.home$Click = new ModuleMethod(frame, 46, Lit97, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        this.forward$Click = new ModuleMethod(frame, 49, Lit105, 0);
-        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 50, Lit111, 20485);
-        this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 51, Lit118, 4097);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        this.b$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_SYMBOL, 0);
+        this.b$BackPressed = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER_SYMBOL, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 23, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        button1Thunk = new ModuleMethod(frame, 25, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 26, BUTTON1_CLICK_HANDLER_SYMBOL, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 28, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        label1Thunk = new ModuleMethod(frame, 30, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label2Thunk = new ModuleMethod(frame, 32, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+        backReplThunk = new ModuleMethod(frame, 37, null, 0);
+        backThunk = new ModuleMethod(frame, 38, null, 0);
+        this.back$Click = new ModuleMethod(frame, 39, BACK_CLICK_HANDLER_SYMBOL, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 41, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        image1Thunk = new ModuleMethod(frame, 43, null, 0);
+        homeReplThunk = new ModuleMethod(frame, 44, null, 0);
+        homeThunk = new ModuleMethod(frame, 45, null, 0);
+        this.home$Click = new ModuleMethod(frame, 46, HOME_CLICK_HANDLER_SYMBOL, 0);
+        forwardReplThunk = new ModuleMethod(frame, 47, null, 0);
+        forwardThunk = new ModuleMethod(frame, 48, null, 0);
+        this.forward$Click = new ModuleMethod(frame, 49, FORWARD_CLICK_HANDLER_SYMBOL, 0);
+        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 50, DOWNLOAD_NEEDED_HANDLER_SYMBOL, 20485);
+        this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 51, PROGRESS_CHANGED_HANDLER_SYMBOL, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {

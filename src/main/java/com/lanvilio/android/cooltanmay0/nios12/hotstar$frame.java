@@ -313,56 +313,56 @@ public class hotstar$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return hotstar.lambda2();
+      return hotstar.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return hotstar.lambda3();
+      return hotstar.formProperties();
     case 18: 
       return this.$main.hotstar$Initialize();
     case 19: 
       return this.$main.hotstar$BackPressed();
     case 20: 
-      return hotstar.lambda4();
+      return hotstar.horizontalArrangement3ReplProperties();
     case 21: 
-      return hotstar.lambda5();
+      return hotstar.horizontalArrangement3Properties();
     case 22: 
-      return hotstar.lambda6();
+      return hotstar.label1ReplProperties();
     case 23: 
-      return hotstar.lambda7();
+      return hotstar.label1Properties();
     case 24: 
-      return hotstar.lambda8();
+      return hotstar.label2ReplProperties();
     case 25: 
-      return hotstar.lambda9();
+      return hotstar.label2Properties();
     case 26: 
-      return hotstar.lambda10();
+      return hotstar.webViewer1ReplProperties();
     case 27: 
-      return hotstar.lambda11();
+      return hotstar.webViewer1Properties();
     case 28: 
-      return hotstar.lambda12();
+      return hotstar.horizontalArrangement1ReplProperties();
     case 29: 
-      return hotstar.lambda13();
+      return hotstar.horizontalArrangement1Properties();
     case 30: 
-      return hotstar.lambda14();
+      return hotstar.button1ReplProperties();
     case 31: 
-      return hotstar.lambda15();
+      return hotstar.button1Properties();
     case 32: 
       return this.$main.Button1$Click();
     case 33: 
-      return hotstar.lambda16();
+      return hotstar.horizontalArrangement2ReplProperties();
     case 34: 
-      return hotstar.lambda17();
+      return hotstar.horizontalArrangement2Properties();
     case 35: 
-      return hotstar.lambda18();
+      return hotstar.button3ReplProperties();
     case 36: 
-      return hotstar.lambda19();
+      return hotstar.button3Properties();
     case 37: 
       return this.$main.Button3$Click();
     case 38: 
-      return hotstar.lambda20();
+      return hotstar.button2ReplProperties();
     case 39: 
-      return hotstar.lambda21();
+      return hotstar.button2Properties();
     case 40: 
       return this.$main.Button2$Click();
     }

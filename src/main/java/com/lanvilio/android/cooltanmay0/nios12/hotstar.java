@@ -542,7 +542,7 @@ public class hotstar extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "Bihar_Browser", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_TYPE);
@@ -562,65 +562,65 @@ public class hotstar extends Form implements Runnable {
                 ? runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_METHOD, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "0", TEXT_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "0", TEXT_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_PROPERTY, LABEL2_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, BACKGROUND_COLOR_PROPERTY, LABEL2_BACKGROUND_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_PROPERTY, LABEL2_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object webViewer1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_PROPERTY, "http://www.hotstar.com/", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object webViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_PROPERTY, "http://www.hotstar.com/", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_DISPLAY_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object button1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_PROPERTY, BUTTON1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_PROPERTY, "image_search_1512473638369.png", TEXT_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_PROPERTY, BUTTON1_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_PROPERTY, BUTTON1_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_PROPERTY, "image_search_1512473638369.png", TEXT_TYPE);
@@ -632,23 +632,23 @@ public class hotstar extends Form implements Runnable {
                 ? runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_BACK_METHOD, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, HORIZONTAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, HORIZONTAL_ARRANGEMENT2_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object button3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, HEIGHT_PROPERTY, BUTTON3_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, WIDTH_PROPERTY, BUTTON3_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, IMAGE_PROPERTY, "PicsArt_12-05-08.05.06.png", TEXT_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object button3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, HEIGHT_PROPERTY, BUTTON3_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, WIDTH_PROPERTY, BUTTON3_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, IMAGE_PROPERTY, "PicsArt_12-05-08.05.06.png", TEXT_TYPE);
@@ -660,13 +660,13 @@ public class hotstar extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object button2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, HEIGHT_PROPERTY, BUTTON2_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_PROPERTY, BUTTON2_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, IMAGE_PROPERTY, "image_search_1512473648830.png", TEXT_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object button2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, HEIGHT_PROPERTY, BUTTON2_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_PROPERTY, BUTTON2_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, IMAGE_PROPERTY, "image_search_1512473648830.png", TEXT_TYPE);
@@ -966,7 +966,7 @@ public class hotstar extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
