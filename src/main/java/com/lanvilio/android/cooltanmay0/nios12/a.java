@@ -1570,7 +1570,6 @@ public class a extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1588,7 +1587,6 @@ public class a extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1598,7 +1596,6 @@ public class a extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1609,7 +1606,6 @@ public class a extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1621,19 +1617,16 @@ public class a extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1643,7 +1636,6 @@ public class a extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1653,12 +1645,10 @@ public class a extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1668,13 +1658,11 @@ public class a extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1696,7 +1684,6 @@ public class a extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1728,121 +1715,94 @@ public class a extends Form implements Runnable {
         ModuleInfo.register(this);
         a$frame frame = new a$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_SYMBOL;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYMBOL;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYMBOL;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYMBOL;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR_SYMBOL;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYMBOL;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYMBOL;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = BACK_PRESSED_HANDLER_SYMBOL;
-        a$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
+        a$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER_SYMBOL, 0);
         horizontalArrangement6ReplThunk = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement6Thunk = new ModuleMethod(frame, 20, null, 0);
         bReplThunk = new ModuleMethod(frame, 21, null, 0);
         bThunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol bClickName = B_CLICK_HANDLER_SYMBOL;
-        b$Click = new ModuleMethod(frame, 23, bClickName, 0);
+        b$Click = new ModuleMethod(frame, 23, B_CLICK_HANDLER_SYMBOL, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
         googleReplThunk = new ModuleMethod(frame, 26, null, 0);
         googleThunk = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol googleClickName = GOOGLE_CLICK_HANDLER_SYMBOL;
-        google$Click = new ModuleMethod(frame, 28, googleClickName, 0);
+        google$Click = new ModuleMethod(frame, 28, GOOGLE_CLICK_HANDLER_SYMBOL, 0);
         label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
         label1Thunk = new ModuleMethod(frame, 30, null, 0);
         facebookReplThunk = new ModuleMethod(frame, 31, null, 0);
         facebookThunk = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol facebookClickName = FACEBOOK_CLICK_HANDLER_SYMBOL;
-        Facebook$Click = new ModuleMethod(frame, 33, facebookClickName, 0);
+        Facebook$Click = new ModuleMethod(frame, 33, FACEBOOK_CLICK_HANDLER_SYMBOL, 0);
         label2ReplThunk = new ModuleMethod(frame, 34, null, 0);
         label2Thunk = new ModuleMethod(frame, 35, null, 0);
         youTubeReplThunk = new ModuleMethod(frame, 36, null, 0);
         youTubeThunk = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol youTubeClickName = YOUTUBE_CLICK_HANDLER_SYMBOL;
-        YouTube$Click = new ModuleMethod(frame, 38, youTubeClickName, 0);
+        YouTube$Click = new ModuleMethod(frame, 38, YOUTUBE_CLICK_HANDLER_SYMBOL, 0);
         label3ReplThunk = new ModuleMethod(frame, 39, null, 0);
         label3Thunk = new ModuleMethod(frame, 40, null, 0);
         gmailReplThunk = new ModuleMethod(frame, 41, null, 0);
         gmailThunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol gmailClickName = GMAIL_CLICK_HANDLER_SYMBOL;
-        gmail$Click = new ModuleMethod(frame, 43, gmailClickName, 0);
+        gmail$Click = new ModuleMethod(frame, 43, GMAIL_CLICK_HANDLER_SYMBOL, 0);
         label4ReplThunk = new ModuleMethod(frame, 44, null, 0);
         label4Thunk = new ModuleMethod(frame, 45, null, 0);
         googleplusReplThunk = new ModuleMethod(frame, 46, null, 0);
         googleplusThunk = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol googleplusClickName = GOOGLEPLUS_CLICK_HANDLER_SYMBOL;
-        googleplus$Click = new ModuleMethod(frame, 48, googleplusClickName, 0);
+        googleplus$Click = new ModuleMethod(frame, 48, GOOGLEPLUS_CLICK_HANDLER_SYMBOL, 0);
         label5ReplThunk = new ModuleMethod(frame, 49, null, 0);
         label5Thunk = new ModuleMethod(frame, 50, null, 0);
         cricbuzzReplThunk = new ModuleMethod(frame, 51, null, 0);
         cricbuzzThunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol cricbuzzClickName = CRICBUZZ_CLICK_HANDLER_SYMBOL;
-        cricbuzz$Click = new ModuleMethod(frame, 53, cricbuzzClickName, 0);
+        cricbuzz$Click = new ModuleMethod(frame, 53, CRICBUZZ_CLICK_HANDLER_SYMBOL, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 54, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 55, null, 0);
         horizontalArrangement2ReplThunk = new ModuleMethod(frame, 56, null, 0);
         horizontalArrangement2Thunk = new ModuleMethod(frame, 57, null, 0);
         twitterReplThunk = new ModuleMethod(frame, 58, null, 0);
         twitterThunk = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol twitterClickName = TWITTER_CLICK_HANDLER_SYMBOL;
-        twitter$Click = new ModuleMethod(frame, 60, twitterClickName, 0);
+        twitter$Click = new ModuleMethod(frame, 60, TWITTER_CLICK_HANDLER_SYMBOL, 0);
         label6ReplThunk = new ModuleMethod(frame, 61, null, 0);
         label6Thunk = new ModuleMethod(frame, 62, null, 0);
         paytmReplThunk = new ModuleMethod(frame, 63, null, 0);
         paytmThunk = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol paytmClickName = PAYTM_CLICK_HANDLER_SYMBOL;
-        paytm$Click = new ModuleMethod(frame, 65, paytmClickName, 0);
+        paytm$Click = new ModuleMethod(frame, 65, PAYTM_CLICK_HANDLER_SYMBOL, 0);
         label7ReplThunk = new ModuleMethod(frame, 66, null, 0);
         label7Thunk = new ModuleMethod(frame, 67, null, 0);
         flipkartReplThunk = new ModuleMethod(frame, 68, null, 0);
         flipkartThunk = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol flipkartClickName = FLIPKART_CLICK_HANDLER_SYMBOL;
-        flipkart$Click = new ModuleMethod(frame, 70, flipkartClickName, 0);
+        flipkart$Click = new ModuleMethod(frame, 70, FLIPKART_CLICK_HANDLER_SYMBOL, 0);
         label8ReplThunk = new ModuleMethod(frame, 71, null, 0);
         label8Thunk = new ModuleMethod(frame, 72, null, 0);
         amazonReplThunk = new ModuleMethod(frame, 73, null, 0);
         amazonThunk = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol amazonClickName = AMAZON_CLICK_HANDLER_SYMBOL;
-        amazon$Click = new ModuleMethod(frame, 75, amazonClickName, 0);
+        amazon$Click = new ModuleMethod(frame, 75, AMAZON_CLICK_HANDLER_SYMBOL, 0);
         label9ReplThunk = new ModuleMethod(frame, 76, null, 0);
         label9Thunk = new ModuleMethod(frame, 77, null, 0);
         snapdealReplThunk = new ModuleMethod(frame, 78, null, 0);
         snapdealThunk = new ModuleMethod(frame, 79, null, 0);
-        SimpleSymbol snapdealClickName = SNAPDEAL_CLICK_HANDLER_SYMBOL;
-        snapdeal$Click = new ModuleMethod(frame, 80, snapdealClickName, 0);
+        snapdeal$Click = new ModuleMethod(frame, 80, SNAPDEAL_CLICK_HANDLER_SYMBOL, 0);
         label10ReplThunk = new ModuleMethod(frame, 81, null, 0);
         label10Thunk = new ModuleMethod(frame, 82, null, 0);
         hotstarReplThunk = new ModuleMethod(frame, 83, null, 0);
         hotstarThunk = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol hotstarClickName = HOTSTAR_CLICK_HANDLER_SYMBOL;
-        hotstar$Click = new ModuleMethod(frame, 85, hotstarClickName, 0);
+        hotstar$Click = new ModuleMethod(frame, 85, HOTSTAR_CLICK_HANDLER_SYMBOL, 0);
         aboutReplThunk = new ModuleMethod(frame, 86, null, 0);
         aboutThunk = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol aboutClickName = ABOUT_CLICK_HANDLER_SYMBOL;
-        about$Click = new ModuleMethod(frame, 88, aboutClickName, 0);
+        about$Click = new ModuleMethod(frame, 88, ABOUT_CLICK_HANDLER_SYMBOL, 0);
         horizontalArrangement4ReplThunk = new ModuleMethod(frame, 89, null, 0);
         horizontalArrangement4Thunk = new ModuleMethod(frame, 90, null, 0);
         horizontalArrangement5ReplThunk = new ModuleMethod(frame, 91, null, 0);

@@ -1118,7 +1118,6 @@ public class amazon extends Form implements Runnable {
 
           Object componentInfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
           Object container$Mnname = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) container$Mnname);
@@ -1133,7 +1132,6 @@ public class amazon extends Form implements Runnable {
           initPair = (Pair) rest;
 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk2 = lists.cadddr.apply1(componentInfo);
 
           if (init$Mnthunk2 != Boolean.FALSE)
@@ -1146,7 +1144,6 @@ public class amazon extends Form implements Runnable {
 
           Object componentInfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }

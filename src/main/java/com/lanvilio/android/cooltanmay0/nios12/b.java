@@ -992,7 +992,6 @@ public class b extends Form implements Runnable {
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1015,7 +1014,6 @@ public class b extends Form implements Runnable {
                 Object descriptors = component$Mndescriptors;
                 while (descriptors != LList.Empty) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1026,7 +1024,6 @@ public class b extends Form implements Runnable {
                 while (remainingDescriptors != LList.Empty) {
                     Object component$Mninfo = ((Pair) remainingDescriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     remainingDescriptors = ((Pair) remainingDescriptors).getCdr();
                 }

@@ -879,7 +879,6 @@ public class hotstar extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -907,7 +906,6 @@ public class hotstar extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -922,7 +920,6 @@ public class hotstar extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -972,50 +969,50 @@ public class hotstar extends Form implements Runnable {
 
     public hotstar() {
         ModuleInfo.register(this);
-        hotstar$frame gen = new hotstar$frame();
-        gen.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(gen, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gen, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gen, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gen, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gen, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(gen, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(gen, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gen, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gen, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        send$Mnerror = new ModuleMethod(gen, 11, SEND_ERROR_SYMBOL, 4097);
-        process$Mnexception = new ModuleMethod(gen, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(gen, 13, DISPATCH_EVENT_SYMBOL, 16388);
-        lookup$Mnhandler = new ModuleMethod(gen, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-        nullValueThunk = new ModuleMethod(gen, 15, null, 0);
+        hotstar$frame frame = new hotstar$frame();
+        frame.$main = this;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
-        $define = new ModuleMethod(gen, 16, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(gen, 17, null, 0);
-        hotstar$Initialize = new ModuleMethod(gen, 18, INITIALIZE_HANDLER_SYMBOL, 0);
-        hotstar$BackPressed = new ModuleMethod(gen, 19, BACK_PRESSED_HANDLER_SYMBOL, 0);
-        horizontalArrangement3ReplThunk = new ModuleMethod(gen, 20, null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod(gen, 21, null, 0);
-        label1ReplThunk = new ModuleMethod(gen, 22, null, 0);
-        label1Thunk = new ModuleMethod(gen, 23, null, 0);
-        label2ReplThunk = new ModuleMethod(gen, 24, null, 0);
-        label2Thunk = new ModuleMethod(gen, 25, null, 0);
-        webViewer1ReplThunk = new ModuleMethod(gen, 26, null, 0);
-        webViewer1Thunk = new ModuleMethod(gen, 27, null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod(gen, 28, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(gen, 29, null, 0);
-        button1ReplThunk = new ModuleMethod(gen, 30, null, 0);
-        button1Thunk = new ModuleMethod(gen, 31, null, 0);
-        Button1$Click = new ModuleMethod(gen, 32, BUTTON1_CLICK_HANDLER_SYMBOL, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod(gen, 33, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(gen, 34, null, 0);
-        button3ReplThunk = new ModuleMethod(gen, 35, null, 0);
-        button3Thunk = new ModuleMethod(gen, 36, null, 0);
-        Button3$Click = new ModuleMethod(gen, 37, BUTTON3_CLICK_HANDLER_SYMBOL, 0);
-        button2ReplThunk = new ModuleMethod(gen, 38, null, 0);
-        button2Thunk = new ModuleMethod(gen, 39, null, 0);
-        Button2$Click = new ModuleMethod(gen, 40, BUTTON2_CLICK_HANDLER_SYMBOL, 0);
-        ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(gen, 41, PROGRESS_CHANGED_HANDLER_SYMBOL, 4097);
-        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(gen, 42, DOWNLOAD_NEEDED_HANDLER_SYMBOL, 20485);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        hotstar$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER_SYMBOL, 0);
+        hotstar$BackPressed = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER_SYMBOL, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 21, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        label1Thunk = new ModuleMethod(frame, 23, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label2Thunk = new ModuleMethod(frame, 25, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        button1Thunk = new ModuleMethod(frame, 31, null, 0);
+        Button1$Click = new ModuleMethod(frame, 32, BUTTON1_CLICK_HANDLER_SYMBOL, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button3Thunk = new ModuleMethod(frame, 36, null, 0);
+        Button3$Click = new ModuleMethod(frame, 37, BUTTON3_CLICK_HANDLER_SYMBOL, 0);
+        button2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        button2Thunk = new ModuleMethod(frame, 39, null, 0);
+        Button2$Click = new ModuleMethod(frame, 40, BUTTON2_CLICK_HANDLER_SYMBOL, 0);
+        ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 41, PROGRESS_CHANGED_HANDLER_SYMBOL, 4097);
+        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 42, DOWNLOAD_NEEDED_HANDLER_SYMBOL, 20485);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
