@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -240,10 +239,8 @@ public class about extends Form implements Runnable {
         return null;
     }
 
-    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
         Object obj = symbols;
         while (obj != LList.Empty) {
@@ -259,7 +256,7 @@ public class about extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, obj);
             }
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         try {
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (ClassCastException e3) {
@@ -320,10 +317,7 @@ public class about extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // the lowest bit is set only when the environment exists
-        int notNullFlag = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean exists = (notNullFlag & 1) != 0;
-        return (exists ? this.form$Mnenvironment.isBound(symbol) : exists) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -977,9 +976,7 @@ public class amazon extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-    Environment env = this.form$Mnenvironment;
-
-    if ((env == null)) {
+    if (this.form$Mnenvironment == null) {
       return valueIfUnbound;
     }
     else {
@@ -1156,10 +1153,8 @@ public class amazon extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1167,7 +1162,7 @@ public class amazon extends Form implements Runnable {
       rest = pair.getCdr();
       parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(parts)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts)));
   }
 
   static Object nullValue() {

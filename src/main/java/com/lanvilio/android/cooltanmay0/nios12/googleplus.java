@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -613,17 +612,7 @@ public class googleplus extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int nullFlag;
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-
-      nullFlag++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -830,8 +819,6 @@ public class googleplus extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] $argsArray) throws Throwable {
       LList symbols = LList.makeList($argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -854,7 +841,7 @@ public class googleplus extends Form implements Runnable {
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
 
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
