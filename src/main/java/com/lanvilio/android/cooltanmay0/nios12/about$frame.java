@@ -31,13 +31,13 @@ public class about$frame extends ModuleBody
     case 19: 
       return this.$main.about$Initialize();
     case 20: 
-      return about.arrangementProperties();
+      return about.arrangementReplProperties();
     case 21: 
-      return about.arrangementPropertiesCopy();
+      return about.arrangementProperties();
     case 22: 
-      return about.bannerProperties();
+      return about.bannerReplProperties();
     case 23: 
-      return about.bannerPropertiesCopy();
+      return about.bannerProperties();
     case 24: 
       return this.$main.AdMob_Banner1$AdLoaded();
     }

@@ -42,20 +42,20 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class about extends Form implements Runnable {
-    static ModuleMethod arrangementInitCopyThunk = null;
-    static ModuleMethod arrangementInitThunk = null;
-    static ModuleMethod bannerInitCopyThunk = null;
-    static ModuleMethod bannerInitThunk = null;
+    static ModuleMethod arrangementThunk = null;
+    static ModuleMethod arrangementReplThunk = null;
+    static ModuleMethod bannerThunk = null;
+    static ModuleMethod bannerReplThunk = null;
     public static about about;
     static ModuleMethod nullThunk = null;
     static ModuleMethod screenPropertiesThunk = null;
     static final FString arrangementClassName;
-    static final FString arrangementClassNameCopy;
+    static final FString arrangementReplClassName;
     static final FString bannerClassName;
-    static final FString bannerClassNameCopy;
-    static final PairWithPosition openScreenLocation;
-    static final IntNum negative1080;
-    static final IntNum negativeTwo;
+    static final FString bannerReplClassName;
+    static final PairWithPosition openScreenArgTypes;
+    static final IntNum arrangementHeight;
+    static final IntNum fillParent;
     static final SimpleSymbol symAbout;
     static final SimpleSymbol symAboutBackPressed;
     static final SimpleSymbol symAboutInitialize;
@@ -142,16 +142,16 @@ public class about extends Form implements Runnable {
             bannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            bannerClassNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            bannerReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             arrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            negativeTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            negative1080 = IntNum.make(-1080);
+            arrangementHeight = IntNum.make(-1080);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            arrangementClassNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            arrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symAboutInitialize = (SimpleSymbol) new SimpleSymbol("about$Initialize").readResolve();
             symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -159,7 +159,7 @@ public class about extends Form implements Runnable {
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             symAboutBackPressed = (SimpleSymbol) new SimpleSymbol("about$BackPressed").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            openScreenLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/about.yail", 73800);
+            openScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/nios12/about.yail", 73800);
             symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -176,33 +176,32 @@ public class about extends Form implements Runnable {
 
     public about() {
         ModuleInfo.register(this);
-        about$frame about_frame = new about$frame();
-        about_frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(about_frame, 1, symAndroidLogForm, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(about_frame, 2, symAddToFormEnvironment, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(about_frame, 3, symLookupInFormEnvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(about_frame, 5, symIsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(about_frame, 6, symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(about_frame, 7, symAddToEvents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(about_frame, 8, symAddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(about_frame, 9, symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(about_frame, 10, symAddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod(about_frame, 11, symSendError, 4097);
-        this.process$Mnexception = new ModuleMethod(about_frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(about_frame, 13, symDispatchEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(about_frame, 14, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(about_frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
-        nullThunk = moduleMethod;
-        this.$define = new ModuleMethod(about_frame, 16, "$define", 0);
-        screenPropertiesThunk = new ModuleMethod(about_frame, 17, null, 0);
-        this.about$BackPressed = new ModuleMethod(about_frame, 18, symAboutBackPressed, 0);
-        this.about$Initialize = new ModuleMethod(about_frame, 19, symAboutInitialize, 0);
-        arrangementInitThunk = new ModuleMethod(about_frame, 20, null, 0);
-        arrangementInitCopyThunk = new ModuleMethod(about_frame, 21, null, 0);
-        bannerInitThunk = new ModuleMethod(about_frame, 22, null, 0);
-        bannerInitCopyThunk = new ModuleMethod(about_frame, 23, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(about_frame, 24, symAdMobBannerAdLoaded, 0);
+        about$frame frame = new about$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+        nullThunk = new ModuleMethod(frame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+        this.about$BackPressed = new ModuleMethod(frame, 18, symAboutBackPressed, 0);
+        this.about$Initialize = new ModuleMethod(frame, 19, symAboutInitialize, 0);
+        arrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
+        arrangementThunk = new ModuleMethod(frame, 21, null, 0);
+        bannerReplThunk = new ModuleMethod(frame, 22, null, 0);
+        bannerThunk = new ModuleMethod(frame, 23, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, symAdMobBannerAdLoaded, 0);
     }
 
     static Object screenProperties() throws Throwable {
@@ -213,24 +212,24 @@ public class about extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symAbout, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
+    static Object arrangementReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, arrangementHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "PicsArt_11-26-04.50.16.png", symText);
+    }
+
     static Object arrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, negative1080, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, negativeTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, arrangementHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "PicsArt_11-26-04.50.16.png", symText);
     }
 
-    static Object arrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, negative1080, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, negativeTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symImage, "PicsArt_11-26-04.50.16.png", symText);
-    }
-
-    static Object bannerProperties() throws Throwable {
+    static Object bannerReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symText);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object bannerPropertiesCopy() throws Throwable {
+    static Object bannerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symText);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
@@ -271,7 +270,7 @@ public class about extends Form implements Runnable {
 
     public Object about$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), openScreenArgTypes, "open another screen");
     }
 
     public Object about$Initialize() throws Throwable {
@@ -485,15 +484,15 @@ public class about extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symAbout, arrangementClassNameCopy, symHorizontalArrangement1, arrangementInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAbout, arrangementReplClassName, symHorizontalArrangement1, arrangementReplThunk), consumer);
         } else {
-            addToComponents(symAbout, arrangementClassName, symHorizontalArrangement1, arrangementInitCopyThunk);
+            addToComponents(symAbout, arrangementClassName, symHorizontalArrangement1, arrangementThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symAbout, bannerClassNameCopy, symAdMobBanner1, bannerInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symAbout, bannerReplClassName, symAdMobBanner1, bannerReplThunk), consumer);
         } else {
-            addToComponents(symAbout, bannerClassName, symAdMobBanner1, bannerInitCopyThunk);
+            addToComponents(symAbout, bannerClassName, symAdMobBanner1, bannerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBannerAdLoaded, this.AdMob_Banner1$AdLoaded);

@@ -1038,9 +1038,8 @@ public class fb extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
         SimpleSymbol lookupHandlerName = lookup$Mnhandler$Mnsymbol;
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         appSettingsThunk = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol backPressedName = backPressedHandlerSymbol;
