@@ -687,24 +687,17 @@ public class amazon extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(screen_name, prop_sizing, "Responsive", type_text);
     runtime.setAndCoerceProperty$Ex(screen_name, prop_title, "Bihar Browser", type_text);
-    Object v = runtime.setAndCoerceProperty$Ex(screen_name, prop_title_visible, Boolean.FALSE, type_boolean);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(screen_name, prop_title_visible, Boolean.FALSE, type_boolean);
   }
 
   public Object amazon$BackPressed() throws Throwable {
     runtime.setThisForm();
 
-    Object v = runtime.callComponentMethod(web_viewer1_name, can_go_back, LList.Empty, LList.Empty);
-    if (v != Boolean.FALSE) {
-      Object value2 = runtime.callComponentMethod(web_viewer1_name, go_back, LList.Empty, LList.Empty);
-
-      return value2;
+    if (runtime.callComponentMethod(web_viewer1_name, can_go_back, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      return runtime.callComponentMethod(web_viewer1_name, go_back, LList.Empty, LList.Empty);
     }
     else {
-      Object value2 = Values.empty;
-
-      return value2;
+      return Values.empty;
     }
   }
 
@@ -714,257 +707,191 @@ public class amazon extends Form implements Runnable {
     Object webViewer = runtime.lookupInCurrentFormEnvironment(web_viewer1_name);
     runtime.setAndCoerceProperty$Ex(extended_web_viewer1_name, prop_web_viewer, webViewer, type_component);
 
-    Object v = runtime.callComponentMethod(admob_interstitial1_name, load_ad, LList.Empty, LList.Empty);
-    Object value2 = v;
-
-    return value2;
+    return runtime.callComponentMethod(admob_interstitial1_name, load_ad, LList.Empty, LList.Empty);
   }
 
   static Object horizontalArrangement3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontal_arrangement3_name, prop_align_horizontal, align_horizontal_value, type_number);
     runtime.setAndCoerceProperty$Ex(horizontal_arrangement3_name, prop_align_vertical, align_vertical_value, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(horizontal_arrangement3_name, prop_width, fill_parent, type_number);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(horizontal_arrangement3_name, prop_width, fill_parent, type_number);
   }
 
   static Object horizontalArrangement3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontal_arrangement3_name, prop_align_horizontal, align_horizontal_value, type_number);
     runtime.setAndCoerceProperty$Ex(horizontal_arrangement3_name, prop_align_vertical, align_vertical_value, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(horizontal_arrangement3_name, prop_width, fill_parent, type_number);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(horizontal_arrangement3_name, prop_width, fill_parent, type_number);
   }
 
   static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1_name, prop_background_color, label1_background_color, type_number);
     runtime.setAndCoerceProperty$Ex(label1_name, prop_font_italic, Boolean.TRUE, type_boolean);
-    Object v = runtime.setAndCoerceProperty$Ex(label1_name, prop_text, "0", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(label1_name, prop_text, "0", type_text);
   }
 
   static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1_name, prop_background_color, label1_background_color, type_number);
     runtime.setAndCoerceProperty$Ex(label1_name, prop_font_italic, Boolean.TRUE, type_boolean);
-    Object v = runtime.setAndCoerceProperty$Ex(label1_name, prop_text, "0", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(label1_name, prop_text, "0", type_text);
   }
 
   static Object label2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2_name, prop_background_color, label2_background_color, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(label2_name, prop_height, label2_height, type_number);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(label2_name, prop_height, label2_height, type_number);
   }
 
   static Object label2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2_name, prop_background_color, label2_background_color, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(label2_name, prop_height, label2_height, type_number);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(label2_name, prop_height, label2_height, type_number);
   }
 
   static Object webViewer1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(web_viewer1_name, prop_home_url, "https://www.amazon.in/", type_text);
-    Object v = runtime.setAndCoerceProperty$Ex(web_viewer1_name, prop_zoom_display, Boolean.FALSE, type_boolean);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(web_viewer1_name, prop_zoom_display, Boolean.FALSE, type_boolean);
   }
 
   static Object webViewer1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(web_viewer1_name, prop_home_url, "https://www.amazon.in/", type_text);
-    Object v = runtime.setAndCoerceProperty$Ex(web_viewer1_name, prop_zoom_display, Boolean.FALSE, type_boolean);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(web_viewer1_name, prop_zoom_display, Boolean.FALSE, type_boolean);
   }
 
   static Object horizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontal_arrangement1_name, prop_height, horizontal_arrangement1_height, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(horizontal_arrangement1_name, prop_width, fill_parent, type_number);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(horizontal_arrangement1_name, prop_width, fill_parent, type_number);
   }
 
   static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontal_arrangement1_name, prop_height, horizontal_arrangement1_height, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(horizontal_arrangement1_name, prop_width, fill_parent, type_number);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(horizontal_arrangement1_name, prop_width, fill_parent, type_number);
   }
 
   static Object button1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1_name, prop_height, button1_height, type_number);
     runtime.setAndCoerceProperty$Ex(button1_name, prop_width, button1_width, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(button1_name, prop_image, "image_search_1512473638369.png", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(button1_name, prop_image, "image_search_1512473638369.png", type_text);
   }
 
   static Object button1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1_name, prop_height, button1_height, type_number);
     runtime.setAndCoerceProperty$Ex(button1_name, prop_width, button1_width, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(button1_name, prop_image, "image_search_1512473638369.png", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(button1_name, prop_image, "image_search_1512473638369.png", type_text);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object v = runtime.callComponentMethod(web_viewer1_name, can_go_back, LList.Empty, LList.Empty);
-    if (v != Boolean.FALSE) {
-      Object value2 = runtime.callComponentMethod(web_viewer1_name, go_back, LList.Empty, LList.Empty);
-
-      return value2;
+    if (runtime.callComponentMethod(web_viewer1_name, can_go_back, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      return runtime.callComponentMethod(web_viewer1_name, go_back, LList.Empty, LList.Empty);
     }
     else {
-      Object value2 = Values.empty;
-
-      return value2;
+      return Values.empty;
     }
   }
 
   static Object horizontalArrangement2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontal_arrangement2_name, prop_height, horizontal_arrangement2_height, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(horizontal_arrangement2_name, prop_width, horizontal_arrangement2_width, type_number);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(horizontal_arrangement2_name, prop_width, horizontal_arrangement2_width, type_number);
   }
 
   static Object horizontalArrangement2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontal_arrangement2_name, prop_height, horizontal_arrangement2_height, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(horizontal_arrangement2_name, prop_width, horizontal_arrangement2_width, type_number);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(horizontal_arrangement2_name, prop_width, horizontal_arrangement2_width, type_number);
   }
 
   static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1_name, prop_height, image1_height, type_number);
     runtime.setAndCoerceProperty$Ex(image1_name, prop_width, image1_width, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(image1_name, prop_picture, "image_search_1512516873458.png", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(image1_name, prop_picture, "image_search_1512516873458.png", type_text);
   }
 
   static Object image1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1_name, prop_height, image1_height, type_number);
     runtime.setAndCoerceProperty$Ex(image1_name, prop_width, image1_width, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(image1_name, prop_picture, "image_search_1512516873458.png", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(image1_name, prop_picture, "image_search_1512516873458.png", type_text);
   }
 
   static Object button3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3_name, prop_height, button3_height, type_number);
     runtime.setAndCoerceProperty$Ex(button3_name, prop_width, button3_width, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(button3_name, prop_image, "PicsArt_12-05-08.05.06.png", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(button3_name, prop_image, "PicsArt_12-05-08.05.06.png", type_text);
   }
 
   static Object button3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3_name, prop_height, button3_height, type_number);
     runtime.setAndCoerceProperty$Ex(button3_name, prop_width, button3_width, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(button3_name, prop_image, "PicsArt_12-05-08.05.06.png", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(button3_name, prop_image, "PicsArt_12-05-08.05.06.png", type_text);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object value2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), open_screen_arg_types, "open another screen");
-
-    return value2;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), open_screen_arg_types, "open another screen");
   }
 
   static Object button2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2_name, prop_height, button2_height, type_number);
     runtime.setAndCoerceProperty$Ex(button2_name, prop_width, button2_width, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(button2_name, prop_image, "image_search_1512473648830.png", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(button2_name, prop_image, "image_search_1512473648830.png", type_text);
   }
 
   static Object button2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2_name, prop_height, button2_height, type_number);
     runtime.setAndCoerceProperty$Ex(button2_name, prop_width, button2_width, type_number);
-    Object v = runtime.setAndCoerceProperty$Ex(button2_name, prop_image, "image_search_1512473648830.png", type_text);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(button2_name, prop_image, "image_search_1512473648830.png", type_text);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
 
-    Object v = runtime.callComponentMethod(web_viewer1_name, can_go_forward, LList.Empty, LList.Empty);
-    if (v != Boolean.FALSE) {
-      Object value2 = runtime.callComponentMethod(web_viewer1_name, go_forward, LList.Empty, LList.Empty);
-
-      return value2;
+    if (runtime.callComponentMethod(web_viewer1_name, can_go_forward, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      return runtime.callComponentMethod(web_viewer1_name, go_forward, LList.Empty, LList.Empty);
     }
     else {
-      Object value2 = Values.empty;
-
-      return value2;
+      return Values.empty;
     }
   }
 
-  public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
-    Object arg = runtime.sanitizeComponentData(progress);
+  public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
+    Object progress = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
 
     // A Package value marks an unbound event parameter and is reported as a runtime error.
-    Object v = runtime.callYailPrimitive(Scheme.numGEq, LList.list2((arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progress_var), " is not bound in the current context"), "Unbound Variable") : arg), full_progress), compare_arg_types, ">=");
-    if (v != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progress_var), " is not bound in the current context"), "Unbound Variable") : progress), full_progress), compare_arg_types, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label1_name, prop_visible, Boolean.FALSE, type_boolean);
 
-      Object value2 = runtime.setAndCoerceProperty$Ex(label2_name, prop_visible, Boolean.FALSE, type_boolean);
-
-      return value2;
+      return runtime.setAndCoerceProperty$Ex(label2_name, prop_visible, Boolean.FALSE, type_boolean);
     }
     else {
       runtime.setAndCoerceProperty$Ex(label1_name, prop_visible, Boolean.TRUE, type_boolean);
 
       runtime.setAndCoerceProperty$Ex(label2_name, prop_visible, Boolean.TRUE, type_boolean);
 
-      runtime.setAndCoerceProperty$Ex(label1_name, prop_text, (arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progress_var), " is not bound in the current context"), "Unbound Variable") : arg), type_text);
+      runtime.setAndCoerceProperty$Ex(label1_name, prop_text, (progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progress_var), " is not bound in the current context"), "Unbound Variable") : progress), type_text);
 
-      Object v2 = runtime.setAndCoerceProperty$Ex(label2_name, prop_width_percent, (arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progress_var), " is not bound in the current context"), "Unbound Variable") : arg), type_number);
-      Object value2 = v2;
-
-      return value2;
+      return runtime.setAndCoerceProperty$Ex(label2_name, prop_width_percent, (progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progress_var), " is not bound in the current context"), "Unbound Variable") : progress), type_number);
     }
   }
 
-  public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mime$Mntype, Object user$Mnagent, Object content$Mndisposition, Object content$Mnlength) throws Throwable {
-    Object arg = runtime.sanitizeComponentData(url);
-    runtime.sanitizeComponentData(mime$Mntype);
-    runtime.sanitizeComponentData(user$Mnagent);
-    runtime.sanitizeComponentData(content$Mndisposition);
-    runtime.sanitizeComponentData(content$Mnlength);
+  public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) throws Throwable {
+    Object url = runtime.sanitizeComponentData($url);
+    runtime.sanitizeComponentData($mimeType);
+    runtime.sanitizeComponentData($userAgent);
+    runtime.sanitizeComponentData($contentDisposition);
+    runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
 
     Pair args = LList.list1("");
-    LList.chain4(args, (arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(url_var), " is not bound in the current context"), "Unbound Variable") : arg), "", "", "");
-    Object v = runtime.callComponentMethod(extended_web_viewer1_name, download_file, args, download_file_arg_types);
-    return v;
+    LList.chain4(args, (url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(url_var), " is not bound in the current context"), "Unbound Variable") : url), "", "", "");
+    return runtime.callComponentMethod(extended_web_viewer1_name, download_file, args, download_file_arg_types);
   }
 
   static Object adMobReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admob_interstitial1_name, prop_ad_unit_id, "YOUR_ADMOB_AD_UNIT_ID", type_text);
-    Object v = runtime.setAndCoerceProperty$Ex(admob_interstitial1_name, prop_test_mode, Boolean.FALSE, type_boolean);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(admob_interstitial1_name, prop_test_mode, Boolean.FALSE, type_boolean);
   }
 
   static Object adMobProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admob_interstitial1_name, prop_ad_unit_id, "YOUR_ADMOB_AD_UNIT_ID", type_text);
-    Object v = runtime.setAndCoerceProperty$Ex(admob_interstitial1_name, prop_test_mode, Boolean.FALSE, type_boolean);
-
-    return v;
+    return runtime.setAndCoerceProperty$Ex(admob_interstitial1_name, prop_test_mode, Boolean.FALSE, type_boolean);
   }
 
   public void androidLogForm(Object message) {

@@ -680,8 +680,7 @@ public class b extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object test$Mnresult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_PROPERTY), ""), EQUAL_ARG_TYPES, "=");
-        if (test$Mnresult != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_PROPERTY), ""), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_PROPERTY, "need to type or search something thanks Bihar Browser", TEXT_TYPE);
         } else {
             runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=ozkuWrTqCungjwTWjYfAAg&sjs=16383&q=", runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_PROPERTY)), JOIN_ARG_TYPES, "join")), GO_TO_URL_ARG_TYPES);
@@ -832,37 +831,30 @@ public class b extends Form implements Runnable {
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol componentName = EXTENDED_WEB_VIEWER1_SYMBOL;
-        SimpleSymbol methodName = DOWNLOAD_FILE_METHOD;
         Pair args = LList.list1("");
         // A Package value marks a variable that is not bound.
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         LList.chain4(args, url, "", "", "");
-        return runtime.callComponentMethod(componentName, methodName, args, DOWNLOAD_FILE_ARG_TYPES);
+        return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_SYMBOL, DOWNLOAD_FILE_METHOD, args, DOWNLOAD_FILE_ARG_TYPES);
     }
 
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        Object result;
-        Object test$Mnresult = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, FULL_PROGRESS), COMPARE_ARG_TYPES, ">=");
-        if (test$Mnresult != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, FULL_PROGRESS), COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : progress, TEXT_TYPE);
-            SimpleSymbol barLabel = LABEL2_SYMBOL;
-            SimpleSymbol widthProperty = WIDTH_PERCENT_PROPERTY;
             if (progress instanceof Package) {
                 progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(barLabel, widthProperty, progress, NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PERCENT_PROPERTY, progress, NUMBER_TYPE);
         }
-        return result;
     }
 
     public void androidLogForm(Object message) {
