@@ -50,29 +50,29 @@ public class fb extends Form implements Runnable {
     public static fb fb;
     // Each component has a thunk used in the REPL and one used when the form is built normally.
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod webViewer1InitThunk = null;
-    static ModuleMethod horizontalArrangement1Thunk = null;
-    static ModuleMethod horizontalArrangement1InitThunk = null;
-    static ModuleMethod button1Thunk = null;
-    static ModuleMethod button1InitThunk = null;
-    static ModuleMethod horizontalArrangement2Thunk = null;
-    static ModuleMethod horizontalArrangement2InitThunk = null;
-    static ModuleMethod image1Thunk = null;
-    static ModuleMethod image1InitThunk = null;
-    static ModuleMethod button3Thunk = null;
-    static ModuleMethod appSettingsThunk = null;
-    static ModuleMethod button3InitThunk = null;
-    static ModuleMethod button2Thunk = null;
-    static ModuleMethod button2InitThunk = null;
-    static ModuleMethod adMobThunk = null;
-    static ModuleMethod adMobInitThunk = null;
-    static ModuleMethod horizontalArrangement3Thunk = null;
-    static ModuleMethod horizontalArrangement3InitThunk = null;
-    static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1InitThunk = null;
-    static ModuleMethod label2Thunk = null;
-    static ModuleMethod label2InitThunk = null;
     static ModuleMethod webViewer1Thunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod image1ReplThunk = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod button3ReplThunk = null;
+    static ModuleMethod appSettingsThunk = null;
+    static ModuleMethod button3Thunk = null;
+    static ModuleMethod button2ReplThunk = null;
+    static ModuleMethod button2Thunk = null;
+    static ModuleMethod adMobReplThunk = null;
+    static ModuleMethod adMobThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod webViewer1ReplThunk = null;
     static final SimpleSymbol lookup$Mnhandler$Mnsymbol;
     static final SimpleSymbol dispatchEvent$Mnsymbol;
     static final SimpleSymbol send$Mnerror$Mnsymbol;
@@ -439,39 +439,39 @@ public class fb extends Form implements Runnable {
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(formNameSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3InitThunk);
+            addToComponents(formNameSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label1ReplClassName, label1Symbol, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label1ReplClassName, label1Symbol, label1ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, label1ClassName, label1Symbol, label1InitThunk);
+            addToComponents(horizontalArrangement3Symbol, label1ClassName, label1Symbol, label1Thunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label2ReplClassName, label2Symbol, label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label2ReplClassName, label2Symbol, label2ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, label2ClassName, label2Symbol, label2InitThunk);
+            addToComponents(horizontalArrangement3Symbol, label2ClassName, label2Symbol, label2Thunk);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewer1ReplClassName, webViewer1Symbol, webViewer1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewer1ReplClassName, webViewer1Symbol, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(formNameSymbol, webViewer1ClassName, webViewer1Symbol, webViewer1InitThunk);
+            addToComponents(formNameSymbol, webViewer1ClassName, webViewer1Symbol, webViewer1Thunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1InitThunk);
+            addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplClassName, button1Symbol, button1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplClassName, button1Symbol, button1ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1InitThunk);
+            addToComponents(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -486,21 +486,21 @@ public class fb extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2InitThunk);
+            addToComponents(horizontalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image1ReplClassName, image1Symbol, image1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, image1ReplClassName, image1Symbol, image1ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, image1ClassName, image1Symbol, image1InitThunk);
+            addToComponents(horizontalArrangement2Symbol, image1ClassName, image1Symbol, image1Thunk);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button3ReplClassName, button3Symbol, button3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button3ReplClassName, button3Symbol, button3ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, button3ClassName, button3Symbol, button3InitThunk);
+            addToComponents(horizontalArrangement2Symbol, button3ClassName, button3Symbol, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -515,9 +515,9 @@ public class fb extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, button2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ReplClassName, button2Symbol, button2ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2InitThunk);
+            addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -560,9 +560,9 @@ public class fb extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobReplThunk), $result);
         } else {
-            addToComponents(formNameSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInitThunk);
+            addToComponents(formNameSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobThunk);
         }
         runtime.initRuntime();
     }
@@ -716,14 +716,13 @@ public class fb extends Form implements Runnable {
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        Object result;
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(progress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context"), "Unbound Variable")
                 : progress, fullProgress), progressComparisonArgTypes, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-            result = runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         } else {
             runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -732,16 +731,13 @@ public class fb extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context"),
                     "Unbound Variable") : progress, textSymbol);
-            SimpleSymbol component = label2Symbol;
-            SimpleSymbol property = widthPercentSymbol;
             if (progress instanceof Package) {
                 progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(progressVariableSymbol), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(component, property, progress, numberSymbol);
+            return runtime.setAndCoerceProperty$Ex(label2Symbol, widthPercentSymbol, progress, numberSymbol);
         }
-        return result;
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent,
@@ -752,8 +748,6 @@ public class fb extends Form implements Runnable {
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol component = extendedWebViewer1Symbol;
-        SimpleSymbol method = downloadFileSymbol;
         Pair args = LList.list1("");
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -761,7 +755,7 @@ public class fb extends Form implements Runnable {
                     "Unbound Variable");
         }
         LList.chain4(args, url, "", "", "");
-        return runtime.callComponentMethod(component, method, args, downloadFileArgTypes);
+        return runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, args, downloadFileArgTypes);
     }
 
     static Object setUpAdMobInterstitial1InRepl() throws Throwable {
@@ -1013,71 +1007,52 @@ public class fb extends Form implements Runnable {
         ModuleInfo.register(this);
         fb$frame frame = new fb$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = android$Mnlog$Mnform$Mnsymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = add$Mnto$Mnform$Mnenvironment$Mnsymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookup$Mnin$Mnform$Mnenvironment$Mnsymbol;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = add$Mnto$Mnevents$Mnsymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = add$Mnto$Mncomponents$Mnsymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = add$Mnto$Mnglobal$Mnvars$Mnsymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = send$Mnerror$Mnsymbol;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, android$Mnlog$Mnform$Mnsymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, add$Mnto$Mnform$Mnenvironment$Mnsymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookup$Mnin$Mnform$Mnenvironment$Mnsymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, add$Mnto$Mnevents$Mnsymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, add$Mnto$Mncomponents$Mnsymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, add$Mnto$Mnglobal$Mnvars$Mnsymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, send$Mnerror$Mnsymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEvent$Mnsymbol;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookup$Mnhandler$Mnsymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEvent$Mnsymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookup$Mnhandler$Mnsymbol, 8194);
         nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         appSettingsThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = backPressedHandlerSymbol;
-        fb$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-        SimpleSymbol initializeName = initializeHandlerSymbol;
-        fb$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
-        horizontalArrangement3Thunk = new ModuleMethod(frame, 20, null, 0);
-        horizontalArrangement3InitThunk = new ModuleMethod(frame, 21, null, 0);
-        label1Thunk = new ModuleMethod(frame, 22, null, 0);
-        label1InitThunk = new ModuleMethod(frame, 23, null, 0);
-        label2Thunk = new ModuleMethod(frame, 24, null, 0);
-        label2InitThunk = new ModuleMethod(frame, 25, null, 0);
-        webViewer1Thunk = new ModuleMethod(frame, 26, null, 0);
-        webViewer1InitThunk = new ModuleMethod(frame, 27, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
-        horizontalArrangement1InitThunk = new ModuleMethod(frame, 29, null, 0);
-        button1Thunk = new ModuleMethod(frame, 30, null, 0);
-        button1InitThunk = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol button1ClickName = button1ClickSymbol;
-        Button1$Click = new ModuleMethod(frame, 32, button1ClickName, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 33, null, 0);
-        horizontalArrangement2InitThunk = new ModuleMethod(frame, 34, null, 0);
-        image1Thunk = new ModuleMethod(frame, 35, null, 0);
-        image1InitThunk = new ModuleMethod(frame, 36, null, 0);
-        button3Thunk = new ModuleMethod(frame, 37, null, 0);
-        button3InitThunk = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol button3ClickName = button3ClickSymbol;
-        Button3$Click = new ModuleMethod(frame, 39, button3ClickName, 0);
-        button2Thunk = new ModuleMethod(frame, 40, null, 0);
-        button2InitThunk = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol button2ClickName = button2ClickSymbol;
-        Button2$Click = new ModuleMethod(frame, 42, button2ClickName, 0);
-        SimpleSymbol onProgressChangedName = onProgressChangedHandlerSymbol;
-        ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 43, onProgressChangedName, 4097);
-        SimpleSymbol onDownloadNeededName = onDownloadNeededHandlerSymbol;
-        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 44, onDownloadNeededName, 20485);
-        adMobThunk = new ModuleMethod(frame, 45, null, 0);
-        adMobInitThunk = new ModuleMethod(frame, 46, null, 0);
+        fb$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerSymbol, 0);
+        fb$Initialize = new ModuleMethod(frame, 19, initializeHandlerSymbol, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 21, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        label1Thunk = new ModuleMethod(frame, 23, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label2Thunk = new ModuleMethod(frame, 25, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        button1Thunk = new ModuleMethod(frame, 31, null, 0);
+        Button1$Click = new ModuleMethod(frame, 32, button1ClickSymbol, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        image1Thunk = new ModuleMethod(frame, 36, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        button3Thunk = new ModuleMethod(frame, 38, null, 0);
+        Button3$Click = new ModuleMethod(frame, 39, button3ClickSymbol, 0);
+        button2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        button2Thunk = new ModuleMethod(frame, 41, null, 0);
+        Button2$Click = new ModuleMethod(frame, 42, button2ClickSymbol, 0);
+        ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 43, onProgressChangedHandlerSymbol, 4097);
+        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 44, onDownloadNeededHandlerSymbol, 20485);
+        adMobReplThunk = new ModuleMethod(frame, 45, null, 0);
+        adMobThunk = new ModuleMethod(frame, 46, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
