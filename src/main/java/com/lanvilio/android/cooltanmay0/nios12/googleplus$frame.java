@@ -364,7 +364,7 @@ public class googleplus$frame extends ModuleBody
     case 39: 
       return this.$main.Button2$Click();
     case 42: 
-      return googleplus.setAdMobProperties();
+      return googleplus.setAdMobPropertiesRepl();
     case 43: 
       return googleplus.setAdMobPropertiesForm();
     }

@@ -80,11 +80,11 @@ public class googleplus extends Form implements Runnable {
    static final SimpleSymbol symLookupInFormEnvironment;
    static final SimpleSymbol symAddToFormEnvironment;
    static final SimpleSymbol symAndroidLogForm;
-   static final FString classAdMobInterstitialInit;
+   static final FString classAdMobInterstitialForm;
    static final SimpleSymbol symTestMode;
    static final SimpleSymbol symAdUnitId;
    static final SimpleSymbol symAdMobInterstitial1;
-   static final FString classAdMobInterstitialDecl;
+   static final FString classAdMobInterstitialRepl;
    static final SimpleSymbol symOnDownloadNeeded;
    static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
    static final SimpleSymbol symText;
@@ -97,66 +97,66 @@ public class googleplus extends Form implements Runnable {
    static final SimpleSymbol symVisible;
    static final SimpleSymbol symNumber;
    static final PairWithPosition progressArgTypes;
-   static final IntNum hundred;
+   static final IntNum fullProgress;
    static final SimpleSymbol symProgressArg;
-   static final FString classExtendedWebViewerDecl;
+   static final FString classExtendedWebViewerRepl;
    static final SimpleSymbol symExtendedWebViewer1;
-   static final FString classExtendedWebViewerInit;
+   static final FString classExtendedWebViewerForm;
    static final SimpleSymbol symButton2Click;
    static final SimpleSymbol symGoForward;
    static final SimpleSymbol symCanGoForward;
-   static final FString classButton2Init;
+   static final FString classButton2Form;
    static final IntNum button2Width;
    static final IntNum button2Height;
    static final SimpleSymbol symButton2;
-   static final FString classButton2Decl;
+   static final FString classButton2Repl;
    static final SimpleSymbol symButton3Click;
-   static final PairWithPosition openScreenLocation;
-   static final FString classButton3Init;
+   static final PairWithPosition openScreenArgTypes;
+   static final FString classButton3Form;
    static final IntNum button3Width;
    static final IntNum button3Height;
    static final SimpleSymbol symButton3;
-   static final FString classButton3Decl;
-   static final FString classHorizontalArrangement2Init;
+   static final FString classButton3Repl;
+   static final FString classHorizontalArrangement2Form;
    static final IntNum horizontalArrangement2Width;
    static final IntNum horizontalArrangement2Height;
    static final SimpleSymbol symHorizontalArrangement2;
-   static final FString classHorizontalArrangement2Decl;
+   static final FString classHorizontalArrangement2Repl;
    static final SimpleSymbol symClick;
    static final SimpleSymbol symButton1Click;
-   static final FString classButton1Init;
+   static final FString classButton1Form;
    static final SimpleSymbol symImage;
    static final IntNum button1Width;
    static final IntNum button1Height;
    static final SimpleSymbol symButton1;
-   static final FString classButton1Decl;
-   static final FString classHorizontalArrangement1Init;
+   static final FString classButton1Repl;
+   static final FString classHorizontalArrangement1Form;
    static final IntNum horizontalArrangement1Height;
    static final SimpleSymbol symHorizontalArrangement1;
-   static final FString classHorizontalArrangement1Decl;
-   static final FString classWebViewerInit;
+   static final FString classHorizontalArrangement1Repl;
+   static final FString classWebViewerForm;
    static final SimpleSymbol symHomeUrl;
-   static final FString classWebViewerDecl;
-   static final FString classLabel2Init;
-   static final IntNum intSix;
+   static final FString classWebViewerRepl;
+   static final FString classLabel2Form;
+   static final IntNum label2Height;
    static final SimpleSymbol symHeight;
-   static final IntNum label2Colors;
+   static final IntNum label2BackgroundColor;
    static final SimpleSymbol symLabel2;
-   static final FString classLabel2Decl;
-   static final FString classLabel1Init;
+   static final FString classLabel2Repl;
+   static final FString classLabel1Form;
    static final SimpleSymbol symTextProp;
-   static final IntNum intZero;
+   static final IntNum label1BackgroundColor;
    static final SimpleSymbol symLabel1;
-   static final FString classLabel1Decl;
-   static final FString classHorizontalArrangement3Init;
-   static final IntNum intNegTwo;
+   static final FString classLabel1Repl;
+   static final FString classHorizontalArrangement3Form;
+   static final IntNum fillParent;
    static final SimpleSymbol symWidth;
-   static final IntNum intTwo;
+   static final IntNum alignVerticalValue;
    static final SimpleSymbol symAlignVertical;
-   static final IntNum intOne;
+   static final IntNum alignHorizontalValue;
    static final SimpleSymbol symAlignHorizontal;
    static final SimpleSymbol symHorizontalArrangement3;
-   static final FString classHorizontalArrangement3Decl;
+   static final FString classHorizontalArrangement3Repl;
    static final SimpleSymbol symBackPressed;
    static final SimpleSymbol symFormBackPressed;
    static final SimpleSymbol symGoBack;
@@ -166,7 +166,7 @@ public class googleplus extends Form implements Runnable {
    static final SimpleSymbol symTitleVisible;
    static final SimpleSymbol symTitle;
    static final SimpleSymbol symSizing;
-   static final IntNum backgroundColorValue;
+   static final IntNum formBackgroundColor;
    static final SimpleSymbol symBackgroundColor;
    static final SimpleSymbol symAppName;
    static final SimpleSymbol symNullValue;
@@ -260,7 +260,7 @@ public class googleplus extends Form implements Runnable {
       $task.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symForm, symAppName, "Bihar_Browser", symText);
-         runtime.setAndCoerceProperty$Ex(symForm, symBackgroundColor, backgroundColorValue, symNumber);
+         runtime.setAndCoerceProperty$Ex(symForm, symBackgroundColor, formBackgroundColor, symNumber);
          runtime.setAndCoerceProperty$Ex(symForm, symSizing, "Responsive", symText);
          runtime.setAndCoerceProperty$Ex(symForm, symTitle, "mathura browser", symText);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(symForm, symTitleVisible, Boolean.FALSE, symBoolean), $result);
@@ -274,7 +274,6 @@ public class googleplus extends Form implements Runnable {
          this.addToFormEnvironment(symFormBackPressed, this.googleplus$BackPressed);
       }
 
-      Object temp;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "googleplus", "BackPressed");
       } else {
@@ -283,50 +282,44 @@ public class googleplus extends Form implements Runnable {
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symForm, classHorizontalArrangement3Decl, symHorizontalArrangement3, horizontalArrangement3ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symForm, classHorizontalArrangement3Repl, symHorizontalArrangement3, horizontalArrangement3ReplThunk), $result);
       } else {
-         this.addToComponents(symForm, classHorizontalArrangement3Init, symHorizontalArrangement3, horizontalArrangement3FormThunk);
+         this.addToComponents(symForm, classHorizontalArrangement3Form, symHorizontalArrangement3, horizontalArrangement3FormThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabel1Decl, symLabel1, label1ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabel1Repl, symLabel1, label1ReplThunk), $result);
       } else {
-         this.addToComponents(symHorizontalArrangement3, classLabel1Init, symLabel1, label1FormThunk);
+         this.addToComponents(symHorizontalArrangement3, classLabel1Form, symLabel1, label1FormThunk);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabel2Decl, symLabel2, label2ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, classLabel2Repl, symLabel2, label2ReplThunk), $result);
       } else {
-         this.addToComponents(symHorizontalArrangement3, classLabel2Init, symLabel2, label2FormThunk);
+         this.addToComponents(symHorizontalArrangement3, classLabel2Form, symLabel2, label2FormThunk);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symForm, classWebViewerDecl, symWebViewer1, webViewer1ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symForm, classWebViewerRepl, symWebViewer1, webViewer1ReplThunk), $result);
       } else {
-         this.addToComponents(symForm, classWebViewerInit, symWebViewer1, webViewer1FormThunk);
+         this.addToComponents(symForm, classWebViewerForm, symWebViewer1, webViewer1FormThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symForm, classHorizontalArrangement1Decl, symHorizontalArrangement1, horizontalArrangement1ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symForm, classHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
       } else {
-         this.addToComponents(symForm, classHorizontalArrangement1Init, symHorizontalArrangement1, horizontalArrangement1FormThunk);
+         this.addToComponents(symForm, classHorizontalArrangement1Form, symHorizontalArrangement1, horizontalArrangement1FormThunk);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton1Decl, symButton1, button1ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton1Repl, symButton1, button1ReplThunk), $result);
       } else {
-         this.addToComponents(symHorizontalArrangement1, classButton1Init, symButton1, button1FormThunk);
+         this.addToComponents(symHorizontalArrangement1, classButton1Form, symButton1, button1FormThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -343,18 +336,16 @@ public class googleplus extends Form implements Runnable {
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symHorizontalArrangement1, classHorizontalArrangement2Decl, symHorizontalArrangement2, horizontalArrangement2ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2ReplThunk), $result);
       } else {
-         this.addToComponents(symHorizontalArrangement1, classHorizontalArrangement2Init, symHorizontalArrangement2, horizontalArrangement2FormThunk);
+         this.addToComponents(symHorizontalArrangement1, classHorizontalArrangement2Form, symHorizontalArrangement2, horizontalArrangement2FormThunk);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symHorizontalArrangement2, classButton3Decl, symButton3, button3ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, classButton3Repl, symButton3, button3ReplThunk), $result);
       } else {
-         this.addToComponents(symHorizontalArrangement2, classButton3Init, symButton3, button3FormThunk);
+         this.addToComponents(symHorizontalArrangement2, classButton3Form, symButton3, button3FormThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -371,10 +362,9 @@ public class googleplus extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton2Decl, symButton2, button2ReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classButton2Repl, symButton2, button2ReplThunk), $result);
       } else {
-         this.addToComponents(symHorizontalArrangement1, classButton2Init, symButton2, button2FormThunk);
+         this.addToComponents(symHorizontalArrangement1, classButton2Form, symButton2, button2FormThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -391,10 +381,9 @@ public class googleplus extends Form implements Runnable {
 
       this.ExtendedWebViewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symForm, classExtendedWebViewerDecl, symExtendedWebViewer1, Boolean.FALSE);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symForm, classExtendedWebViewerRepl, symExtendedWebViewer1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(symForm, classExtendedWebViewerInit, symExtendedWebViewer1, Boolean.FALSE);
+         this.addToComponents(symForm, classExtendedWebViewerForm, symExtendedWebViewer1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -423,10 +412,9 @@ public class googleplus extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         temp = runtime.addComponentWithinRepl(symForm, classAdMobInterstitialDecl, symAdMobInterstitial1, adMobReplThunk);
-         Values.writeValues(temp, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symForm, classAdMobInterstitialRepl, symAdMobInterstitial1, adMobReplThunk), $result);
       } else {
-         this.addToComponents(symForm, classAdMobInterstitialInit, symAdMobInterstitial1, adMobFormThunk);
+         this.addToComponents(symForm, classAdMobInterstitialForm, symAdMobInterstitial1, adMobFormThunk);
       }
 
       runtime.initRuntime();
@@ -434,7 +422,7 @@ public class googleplus extends Form implements Runnable {
 
    static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symForm, symAppName, "Bihar_Browser", symText);
-      runtime.setAndCoerceProperty$Ex(symForm, symBackgroundColor, backgroundColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForm, symBackgroundColor, formBackgroundColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symForm, symSizing, "Responsive", symText);
       runtime.setAndCoerceProperty$Ex(symForm, symTitle, "mathura browser", symText);
       return runtime.setAndCoerceProperty$Ex(symForm, symTitleVisible, Boolean.FALSE, symBoolean);
@@ -446,35 +434,35 @@ public class googleplus extends Form implements Runnable {
    }
 
    static Object setHorizontalArrangement3PropertiesRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, intOne, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, intTwo, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intNegTwo, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, alignHorizontalValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, alignVerticalValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
    }
 
    static Object setHorizontalArrangement3PropertiesForm() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, intOne, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, intTwo, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intNegTwo, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, alignHorizontalValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, alignVerticalValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
    }
 
    static Object setLabel1PropertiesRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, intZero, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, label1BackgroundColor, symNumber);
       return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "0", symText);
    }
 
    static Object setLabel1PropertiesForm() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, intZero, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, label1BackgroundColor, symNumber);
       return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "0", symText);
    }
 
    static Object setLabel2PropertiesRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, label2Colors, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, intSix, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, label2BackgroundColor, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, symNumber);
    }
 
    static Object setLabel2PropertiesForm() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, label2Colors, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, intSix, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, label2BackgroundColor, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, symNumber);
    }
 
    static Object setWebViewer1PropertiesRepl() throws Throwable {
@@ -488,12 +476,12 @@ public class googleplus extends Form implements Runnable {
 
    static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNegTwo, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumber);
    }
 
    static Object setHorizontalArrangement1PropertiesForm() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNegTwo, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumber);
    }
 
    static Object setButton1PropertiesRepl() throws Throwable {
@@ -537,7 +525,7 @@ public class googleplus extends Form implements Runnable {
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), openScreenLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), openScreenArgTypes, "open another screen");
    }
 
    static Object setButton2PropertiesRepl() throws Throwable {
@@ -560,20 +548,17 @@ public class googleplus extends Form implements Runnable {
    public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
       $progress = runtime.sanitizeComponentData($progress);
       runtime.setThisForm();
-      Object temp;
       // the "instanceof Package" tests are the generated unbound-variable checks
-      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgressArg), " is not bound in the current context"), "Unbound Variable") : $progress, hundred), progressArgTypes, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgressArg), " is not bound in the current context"), "Unbound Variable") : $progress, fullProgress), progressArgTypes, ">=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBoolean);
-         temp = runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.FALSE, symBoolean);
+         return runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.FALSE, symBoolean);
       } else {
          runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.TRUE, symBoolean);
          runtime.setAndCoerceProperty$Ex(symLabel2, symVisible, Boolean.TRUE, symBoolean);
          runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, $progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgressArg), " is not bound in the current context"), "Unbound Variable") : $progress, symText);
          $progress = $progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgressArg), " is not bound in the current context"), "Unbound Variable") : $progress;
-         temp = runtime.setAndCoerceProperty$Ex(symLabel2, symWidthPercent, $progress, symNumber);
+         return runtime.setAndCoerceProperty$Ex(symLabel2, symWidthPercent, $progress, symNumber);
       }
-
-      return temp;
    }
 
    public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) throws Throwable {
@@ -589,7 +574,7 @@ public class googleplus extends Form implements Runnable {
       return runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, args, downloadNeededArgTypes);
    }
 
-   static Object setAdMobProperties() throws Throwable {
+   static Object setAdMobPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "YOUR_ADMOB_AD_UNIT_ID", symText);
       return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
    }
@@ -923,11 +908,11 @@ public class googleplus extends Form implements Runnable {
          symLookupInFormEnvironment = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          symAddToFormEnvironment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          symAndroidLogForm = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         classAdMobInterstitialInit = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         classAdMobInterstitialForm = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          symTestMode = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          symAdUnitId = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          symAdMobInterstitial1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-         classAdMobInterstitialDecl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         classAdMobInterstitialRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          symOnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
          symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
          symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -954,69 +939,69 @@ public class googleplus extends Form implements Runnable {
          symVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          symNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          progressArgTypes = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/googleplus.yail", 483421), "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/googleplus.yail", 483413);
-         hundred = IntNum.make(100);
+         fullProgress = IntNum.make(100);
          symProgressArg = (SimpleSymbol)(new SimpleSymbol("$progress")).readResolve();
-         classExtendedWebViewerInit = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         classExtendedWebViewerForm = new FString("com.ghostfox.moliata.ExtendedWebViewer");
          symExtendedWebViewer1 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1")).readResolve();
-         classExtendedWebViewerDecl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         classExtendedWebViewerRepl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
          symButton2Click = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
          symGoForward = (SimpleSymbol)(new SimpleSymbol("GoForward")).readResolve();
          symCanGoForward = (SimpleSymbol)(new SimpleSymbol("CanGoForward")).readResolve();
-         classButton2Init = new FString("com.google.appinventor.components.runtime.Button");
+         classButton2Form = new FString("com.google.appinventor.components.runtime.Button");
          button2Width = IntNum.make(-1010);
          button2Height = IntNum.make(-1005);
          symButton2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-         classButton2Decl = new FString("com.google.appinventor.components.runtime.Button");
+         classButton2Repl = new FString("com.google.appinventor.components.runtime.Button");
          symButton3Click = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-         openScreenLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/googleplus.yail", 401480);
-         classButton3Init = new FString("com.google.appinventor.components.runtime.Button");
+         openScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1514192588090_0.17826683269058807-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/nios12/googleplus.yail", 401480);
+         classButton3Form = new FString("com.google.appinventor.components.runtime.Button");
          button3Width = IntNum.make(-1010);
          button3Height = IntNum.make(-1005);
          symButton3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-         classButton3Decl = new FString("com.google.appinventor.components.runtime.Button");
-         classHorizontalArrangement2Init = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         classButton3Repl = new FString("com.google.appinventor.components.runtime.Button");
+         classHorizontalArrangement2Form = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement2Width = IntNum.make(-1070);
          horizontalArrangement2Height = IntNum.make(-1005);
          symHorizontalArrangement2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         classHorizontalArrangement2Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         classHorizontalArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          symButton1Click = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         classButton1Init = new FString("com.google.appinventor.components.runtime.Button");
+         classButton1Form = new FString("com.google.appinventor.components.runtime.Button");
          symImage = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          button1Width = IntNum.make(-1010);
          button1Height = IntNum.make(-1005);
          symButton1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         classButton1Decl = new FString("com.google.appinventor.components.runtime.Button");
-         classHorizontalArrangement1Init = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         classButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
+         classHorizontalArrangement1Form = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement1Height = IntNum.make(-1005);
          symHorizontalArrangement1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         classHorizontalArrangement1Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         classWebViewerInit = new FString("com.google.appinventor.components.runtime.WebViewer");
+         classHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         classWebViewerForm = new FString("com.google.appinventor.components.runtime.WebViewer");
          symHomeUrl = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         classWebViewerDecl = new FString("com.google.appinventor.components.runtime.WebViewer");
-         classLabel2Init = new FString("com.google.appinventor.components.runtime.Label");
-         intSix = IntNum.make(6);
+         classWebViewerRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         classLabel2Form = new FString("com.google.appinventor.components.runtime.Label");
+         label2Height = IntNum.make(6);
          symHeight = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          // two words, the high one zero, so the colour value stays positive
          int[] words = new int[2];
          words[0] = -769226;
-         label2Colors = IntNum.make(words);
+         label2BackgroundColor = IntNum.make(words);
          symLabel2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         classLabel2Decl = new FString("com.google.appinventor.components.runtime.Label");
-         classLabel1Init = new FString("com.google.appinventor.components.runtime.Label");
+         classLabel2Repl = new FString("com.google.appinventor.components.runtime.Label");
+         classLabel1Form = new FString("com.google.appinventor.components.runtime.Label");
          symTextProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         intZero = IntNum.make(0);
+         label1BackgroundColor = IntNum.make(0);
          symLabel1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         classLabel1Decl = new FString("com.google.appinventor.components.runtime.Label");
-         classHorizontalArrangement3Init = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         intNegTwo = IntNum.make(-2);
+         classLabel1Repl = new FString("com.google.appinventor.components.runtime.Label");
+         classHorizontalArrangement3Form = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         fillParent = IntNum.make(-2);
          symWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         intTwo = IntNum.make(2);
+         alignVerticalValue = IntNum.make(2);
          symAlignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         intOne = IntNum.make(1);
+         alignHorizontalValue = IntNum.make(1);
          symAlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          symHorizontalArrangement3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-         classHorizontalArrangement3Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         classHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          symFormBackPressed = (SimpleSymbol)(new SimpleSymbol("googleplus$BackPressed")).readResolve();
          symGoBack = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
@@ -1028,7 +1013,7 @@ public class googleplus extends Form implements Runnable {
          symSizing = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          int[] colorWords = new int[2];
          colorWords[0] = -3285959;
-         backgroundColorValue = IntNum.make(colorWords);
+         formBackgroundColor = IntNum.make(colorWords);
          symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          symAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          symNullValue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
