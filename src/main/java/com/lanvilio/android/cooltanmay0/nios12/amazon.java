@@ -51,53 +51,53 @@ import kawa.standard.require;
 public class amazon extends Form implements Runnable {
   public static amazon amazon;
 
-  static ModuleMethod nullvalue$Mnthunk = null;
+  static ModuleMethod nullValueThunk = null;
 
-  static ModuleMethod form$Mnprops$Mnthunk = null;
+  static ModuleMethod formPropsThunk = null;
 
-  static ModuleMethod horizontalArrangement3$Mnrepl$Mninit = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
 
-  static ModuleMethod horizontalArrangement3$Mninit = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
 
-  static ModuleMethod label1$Mnrepl$Mninit = null;
+  static ModuleMethod label1ReplThunk = null;
 
-  static ModuleMethod label1$Mninit = null;
+  static ModuleMethod label1Thunk = null;
 
-  static ModuleMethod label2$Mnrepl$Mninit = null;
+  static ModuleMethod label2ReplThunk = null;
 
-  static ModuleMethod label2$Mninit = null;
+  static ModuleMethod label2Thunk = null;
 
-  static ModuleMethod webViewer1$Mnrepl$Mninit = null;
+  static ModuleMethod webViewer1ReplThunk = null;
 
-  static ModuleMethod webViewer1$Mninit = null;
+  static ModuleMethod webViewer1Thunk = null;
 
-  static ModuleMethod horizontalArrangement1$Mnrepl$Mninit = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
 
-  static ModuleMethod horizontalArrangement1$Mninit = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
 
-  static ModuleMethod button1$Mnrepl$Mninit = null;
+  static ModuleMethod button1ReplThunk = null;
 
-  static ModuleMethod button1$Mninit = null;
+  static ModuleMethod button1Thunk = null;
 
-  static ModuleMethod horizontalArrangement2$Mnrepl$Mninit = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
 
-  static ModuleMethod horizontalArrangement2$Mninit = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
 
-  static ModuleMethod image1$Mnrepl$Mninit = null;
+  static ModuleMethod image1ReplThunk = null;
 
-  static ModuleMethod image1$Mninit = null;
+  static ModuleMethod image1Thunk = null;
 
-  static ModuleMethod button3$Mnrepl$Mninit = null;
+  static ModuleMethod button3ReplThunk = null;
 
-  static ModuleMethod button3$Mninit = null;
+  static ModuleMethod button3Thunk = null;
 
-  static ModuleMethod button2$Mnrepl$Mninit = null;
+  static ModuleMethod button2ReplThunk = null;
 
-  static ModuleMethod button2$Mninit = null;
+  static ModuleMethod button2Thunk = null;
 
-  static ModuleMethod adMob$Mnrepl$Mninit = null;
+  static ModuleMethod adMobReplThunk = null;
 
-  static ModuleMethod adMob$Mninit = null;
+  static ModuleMethod adMobThunk = null;
 
   static final SimpleSymbol lookup_handler;
   static final SimpleSymbol dispatch_event;
@@ -469,7 +469,7 @@ public class amazon extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screen_name, prop_title_visible, Boolean.FALSE, type_boolean), $result);
     }
     else {
-      this.addToFormDoAfterCreation(new Promise(form$Mnprops$Mnthunk));
+      this.addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -503,55 +503,55 @@ public class amazon extends Form implements Runnable {
     this.Horizontal_Arrangement3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen_name, horizontal_arrangement3_type_repl, horizontal_arrangement3_name, horizontalArrangement3$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen_name, horizontal_arrangement3_type_repl, horizontal_arrangement3_name, horizontalArrangement3ReplThunk), $result);
     }
     else {
-      this.addToComponents(screen_name, horizontal_arrangement3_type, horizontal_arrangement3_name, horizontalArrangement3$Mninit);
+      this.addToComponents(screen_name, horizontal_arrangement3_type, horizontal_arrangement3_name, horizontalArrangement3Thunk);
     }
 
     this.Label1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement3_name, label1_type_repl, label1_name, label1$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement3_name, label1_type_repl, label1_name, label1ReplThunk), $result);
     }
     else {
-      this.addToComponents(horizontal_arrangement3_name, label1_type, label1_name, label1$Mninit);
+      this.addToComponents(horizontal_arrangement3_name, label1_type, label1_name, label1Thunk);
     }
 
     this.Label2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement3_name, label2_type_repl, label2_name, label2$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement3_name, label2_type_repl, label2_name, label2ReplThunk), $result);
     }
     else {
-      this.addToComponents(horizontal_arrangement3_name, label2_type, label2_name, label2$Mninit);
+      this.addToComponents(horizontal_arrangement3_name, label2_type, label2_name, label2Thunk);
     }
 
     this.Web_Viewer1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen_name, web_viewer1_type_repl, web_viewer1_name, webViewer1$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen_name, web_viewer1_type_repl, web_viewer1_name, webViewer1ReplThunk), $result);
     }
     else {
-      this.addToComponents(screen_name, web_viewer1_type, web_viewer1_name, webViewer1$Mninit);
+      this.addToComponents(screen_name, web_viewer1_type, web_viewer1_name, webViewer1Thunk);
     }
 
     this.Horizontal_Arrangement1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen_name, horizontal_arrangement1_type_repl, horizontal_arrangement1_name, horizontalArrangement1$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen_name, horizontal_arrangement1_type_repl, horizontal_arrangement1_name, horizontalArrangement1ReplThunk), $result);
     }
     else {
-      this.addToComponents(screen_name, horizontal_arrangement1_type, horizontal_arrangement1_name, horizontalArrangement1$Mninit);
+      this.addToComponents(screen_name, horizontal_arrangement1_type, horizontal_arrangement1_name, horizontalArrangement1Thunk);
     }
 
     this.Button1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement1_name, button1_type_repl, button1_name, button1$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement1_name, button1_type_repl, button1_name, button1ReplThunk), $result);
     }
     else {
-      this.addToComponents(horizontal_arrangement1_name, button1_type, button1_name, button1$Mninit);
+      this.addToComponents(horizontal_arrangement1_name, button1_type, button1_name, button1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -571,28 +571,28 @@ public class amazon extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement1_name, horizontal_arrangement2_type_repl, horizontal_arrangement2_name, horizontalArrangement2$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement1_name, horizontal_arrangement2_type_repl, horizontal_arrangement2_name, horizontalArrangement2ReplThunk), $result);
     }
     else {
-      this.addToComponents(horizontal_arrangement1_name, horizontal_arrangement2_type, horizontal_arrangement2_name, horizontalArrangement2$Mninit);
+      this.addToComponents(horizontal_arrangement1_name, horizontal_arrangement2_type, horizontal_arrangement2_name, horizontalArrangement2Thunk);
     }
 
     this.Image1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement2_name, image1_type_repl, image1_name, image1$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement2_name, image1_type_repl, image1_name, image1ReplThunk), $result);
     }
     else {
-      this.addToComponents(horizontal_arrangement2_name, image1_type, image1_name, image1$Mninit);
+      this.addToComponents(horizontal_arrangement2_name, image1_type, image1_name, image1Thunk);
     }
 
     this.Button3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement2_name, button3_type_repl, button3_name, button3$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement2_name, button3_type_repl, button3_name, button3ReplThunk), $result);
     }
     else {
-      this.addToComponents(horizontal_arrangement2_name, button3_type, button3_name, button3$Mninit);
+      this.addToComponents(horizontal_arrangement2_name, button3_type, button3_name, button3Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -612,10 +612,10 @@ public class amazon extends Form implements Runnable {
     this.Button2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement1_name, button2_type_repl, button2_name, button2$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontal_arrangement1_name, button2_type_repl, button2_name, button2ReplThunk), $result);
     }
     else {
-      this.addToComponents(horizontal_arrangement1_name, button2_type, button2_name, button2$Mninit);
+      this.addToComponents(horizontal_arrangement1_name, button2_type, button2_name, button2Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -672,10 +672,10 @@ public class amazon extends Form implements Runnable {
     this.AdMob_Interstitial1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen_name, admob_interstitial1_type_repl, admob_interstitial1_name, adMob$Mnrepl$Mninit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen_name, admob_interstitial1_type_repl, admob_interstitial1_name, adMobReplThunk), $result);
     }
     else {
-      this.addToComponents(screen_name, admob_interstitial1_type, admob_interstitial1_name, adMob$Mninit);
+      this.addToComponents(screen_name, admob_interstitial1_type, admob_interstitial1_name, adMobThunk);
     }
 
     runtime.initRuntime();
@@ -1013,7 +1013,7 @@ public class amazon extends Form implements Runnable {
       }
 
       try {
-        addToGlobalVars(the_null_value, nullvalue$Mnthunk);
+        addToGlobalVars(the_null_value, nullValueThunk);
         LList reversed = lists.reverse(global$Mnvars$Mnto$Mncreate);
 
         Pair varPair;
@@ -1113,39 +1113,39 @@ public class amazon extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatch_event, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookup_handler, 8194);
-    nullvalue$Mnthunk = new ModuleMethod(frame, 15, null, 0);
-    nullvalue$Mnthunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    form$Mnprops$Mnthunk = new ModuleMethod(frame, 17, null, 0);
+    formPropsThunk = new ModuleMethod(frame, 17, null, 0);
     this.amazon$BackPressed = new ModuleMethod(frame, 18, back_pressed_handler, 0);
     this.amazon$Initialize = new ModuleMethod(frame, 19, initialize_handler, 0);
-    horizontalArrangement3$Mnrepl$Mninit = new ModuleMethod(frame, 20, null, 0);
-    horizontalArrangement3$Mninit = new ModuleMethod(frame, 21, null, 0);
-    label1$Mnrepl$Mninit = new ModuleMethod(frame, 22, null, 0);
-    label1$Mninit = new ModuleMethod(frame, 23, null, 0);
-    label2$Mnrepl$Mninit = new ModuleMethod(frame, 24, null, 0);
-    label2$Mninit = new ModuleMethod(frame, 25, null, 0);
-    webViewer1$Mnrepl$Mninit = new ModuleMethod(frame, 26, null, 0);
-    webViewer1$Mninit = new ModuleMethod(frame, 27, null, 0);
-    horizontalArrangement1$Mnrepl$Mninit = new ModuleMethod(frame, 28, null, 0);
-    horizontalArrangement1$Mninit = new ModuleMethod(frame, 29, null, 0);
-    button1$Mnrepl$Mninit = new ModuleMethod(frame, 30, null, 0);
-    button1$Mninit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 21, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    label1Thunk = new ModuleMethod(frame, 23, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    label2Thunk = new ModuleMethod(frame, 25, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    button1Thunk = new ModuleMethod(frame, 31, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 32, button1_click_handler, 0);
-    horizontalArrangement2$Mnrepl$Mninit = new ModuleMethod(frame, 33, null, 0);
-    horizontalArrangement2$Mninit = new ModuleMethod(frame, 34, null, 0);
-    image1$Mnrepl$Mninit = new ModuleMethod(frame, 35, null, 0);
-    image1$Mninit = new ModuleMethod(frame, 36, null, 0);
-    button3$Mnrepl$Mninit = new ModuleMethod(frame, 37, null, 0);
-    button3$Mninit = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    image1Thunk = new ModuleMethod(frame, 36, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    button3Thunk = new ModuleMethod(frame, 38, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 39, button3_click_handler, 0);
-    button2$Mnrepl$Mninit = new ModuleMethod(frame, 40, null, 0);
-    button2$Mninit = new ModuleMethod(frame, 41, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    button2Thunk = new ModuleMethod(frame, 41, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 42, button2_click_handler, 0);
     this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 43, progress_changed_handler, 4097);
     this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 44, download_needed_handler, 20485);
-    adMob$Mnrepl$Mninit = new ModuleMethod(frame, 45, null, 0);
-    adMob$Mninit = new ModuleMethod(frame, 46, null, 0);
+    adMobReplThunk = new ModuleMethod(frame, 45, null, 0);
+    adMobThunk = new ModuleMethod(frame, 46, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

@@ -73,18 +73,18 @@ public class fb extends Form implements Runnable {
     static ModuleMethod label2ReplThunk = null;
     static ModuleMethod label2Thunk = null;
     static ModuleMethod webViewer1ReplThunk = null;
-    static final SimpleSymbol lookup$Mnhandler$Mnsymbol;
-    static final SimpleSymbol dispatchEvent$Mnsymbol;
-    static final SimpleSymbol send$Mnerror$Mnsymbol;
-    static final SimpleSymbol add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol;
-    static final SimpleSymbol add$Mnto$Mnglobal$Mnvars$Mnsymbol;
-    static final SimpleSymbol add$Mnto$Mncomponents$Mnsymbol;
-    static final SimpleSymbol add$Mnto$Mnevents$Mnsymbol;
-    static final SimpleSymbol add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol;
-    static final SimpleSymbol is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol;
-    static final SimpleSymbol lookup$Mnin$Mnform$Mnenvironment$Mnsymbol;
-    static final SimpleSymbol add$Mnto$Mnform$Mnenvironment$Mnsymbol;
-    static final SimpleSymbol android$Mnlog$Mnform$Mnsymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
     static final FString adMobInterstitial1ClassName;
     static final SimpleSymbol testModeSymbol;
     static final SimpleSymbol adUnitIdSymbol;
@@ -185,7 +185,7 @@ public class fb extends Form implements Runnable {
     static final IntNum formBackgroundColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol appNameSymbol;
-    static final SimpleSymbol the$Mnnull$Mnvalue$S;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formNameSymbol;
     public Boolean $Stdebug$Mnform$St;
@@ -232,18 +232,18 @@ public class fb extends Form implements Runnable {
 
     static {
         try {
-            lookup$Mnhandler$Mnsymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            dispatchEvent$Mnsymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            send$Mnerror$Mnsymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            add$Mnto$Mnglobal$Mnvars$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            add$Mnto$Mncomponents$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            add$Mnto$Mnevents$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookup$Mnin$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            add$Mnto$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            android$Mnlog$Mnform$Mnsymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -369,7 +369,7 @@ public class fb extends Form implements Runnable {
             formBackgroundColor = IntNum.make(formColorWords);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            the$Mnnull$Mnvalue$S = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formNameSymbol = (SimpleSymbol) new SimpleSymbol("fb").readResolve();
         } catch (Throwable throwable) {
@@ -877,7 +877,7 @@ public class fb extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(the$Mnnull$Mnvalue$S, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
@@ -1007,19 +1007,19 @@ public class fb extends Form implements Runnable {
         ModuleInfo.register(this);
         fb$frame frame = new fb$frame();
         frame.$main = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, android$Mnlog$Mnform$Mnsymbol, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, add$Mnto$Mnform$Mnenvironment$Mnsymbol, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookup$Mnin$Mnform$Mnenvironment$Mnsymbol, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, add$Mnto$Mnevents$Mnsymbol, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, add$Mnto$Mncomponents$Mnsymbol, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, add$Mnto$Mnglobal$Mnvars$Mnsymbol, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, send$Mnerror$Mnsymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEvent$Mnsymbol, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookup$Mnhandler$Mnsymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime275622942702898729.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
