@@ -88,7 +88,7 @@ public class googleplus extends Form implements Runnable {
    static final SimpleSymbol symOnDownloadNeeded;
    static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
    static final SimpleSymbol symText;
-   static final PairWithPosition downloadNeededArgTypes;
+   static final PairWithPosition downloadFileArgTypes;
    static final SimpleSymbol symUrlArg;
    static final SimpleSymbol symDownloadFile;
    static final SimpleSymbol symOnProgressChanged;
@@ -571,7 +571,7 @@ public class googleplus extends Form implements Runnable {
       Pair args = LList.list1("");
       Object urlValue = $url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symUrlArg), " is not bound in the current context"), "Unbound Variable") : $url;
       LList.chain4(args, urlValue, "", "", "");
-      return runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, args, downloadNeededArgTypes);
+      return runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, args, downloadFileArgTypes);
    }
 
    static Object setAdMobPropertiesRepl() throws Throwable {
@@ -916,7 +916,7 @@ public class googleplus extends Form implements Runnable {
          symOnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
          symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
          symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         downloadNeededArgTypes = PairWithPosition.make(symText,
+         downloadFileArgTypes = PairWithPosition.make(symText,
                PairWithPosition.make(symText,
                PairWithPosition.make(symText,
                PairWithPosition.make(symText,

@@ -680,7 +680,6 @@ public class hotstar extends Form implements Runnable {
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        Object result;
         // A Package value marks an unbound variable and raises a runtime error.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(progress instanceof Package
@@ -688,7 +687,7 @@ public class hotstar extends Form implements Runnable {
                 runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable")
                 : progress, FULL_PROGRESS), COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -702,9 +701,8 @@ public class hotstar extends Form implements Runnable {
                         runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PERCENT_PROPERTY, progress, NUMBER_TYPE);
+            return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PERCENT_PROPERTY, progress, NUMBER_TYPE);
         }
-        return result;
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent,
