@@ -38,6 +38,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -683,7 +684,7 @@ public class b extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_PROPERTY), ""), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, HINT_PROPERTY, "need to type or search something thanks Bihar Browser", TEXT_TYPE);
         } else {
-            runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=ozkuWrTqCungjwTWjYfAAg&sjs=16383&q=", runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_PROPERTY)), JOIN_ARG_TYPES, "join")), GO_TO_URL_ARG_TYPES);
+            runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=ozkuWrTqCungjwTWjYfAAg&sjs=16383&q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(TEXT_BOX1_SYMBOL, TEXT_PROPERTY)), "UTF-8")), JOIN_ARG_TYPES, "join")), GO_TO_URL_ARG_TYPES);
         }
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYMBOL, TEXT_PROPERTY, runtime.getProperty$1(WEB_VIEWER1_SYMBOL, CURRENT_URL_PROPERTY), TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_SYMBOL, WEB_VIEWER_PROPERTY, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1_SYMBOL), COMPONENT_TYPE);

@@ -97,8 +97,12 @@ public class BrowsingTest {
 
         box.Text("patna news");
         Phone.tap(search, "Button1");
-        assertEquals(SEARCH + "patna news", shadowOf(Phone.web(search)).getLastLoadedUrl());
-        assertEquals(SEARCH + "patna news", box.Text());
+        assertEquals(SEARCH + "patna+news", shadowOf(Phone.web(search)).getLastLoadedUrl());
+        assertEquals(SEARCH + "patna+news", box.Text());
+
+        box.Text("patna & gaya #1+2");
+        Phone.tap(search, "Button1");
+        assertEquals(SEARCH + "patna+%26+gaya+%231%2B2", shadowOf(Phone.web(search)).getLastLoadedUrl());
     }
 
     @Test
